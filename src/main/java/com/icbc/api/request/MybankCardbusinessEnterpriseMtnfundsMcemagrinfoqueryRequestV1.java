@@ -1,0 +1,309 @@
+package com.icbc.api.request;
+
+import com.icbc.api.AbstractIcbcRequest;
+import com.icbc.api.BizContent;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.MybankCardbusinessEnterpriseMtnfundsMcemagrinfoqueryResponseV1;
+
+/**
+ * 代理信息查询接口
+ * mybank.cardbusiness.enterprise.mtnfunds.mcemagrinfoquery.requestV1
+ */
+
+public class MybankCardbusinessEnterpriseMtnfundsMcemagrinfoqueryRequestV1 extends AbstractIcbcRequest<MybankCardbusinessEnterpriseMtnfundsMcemagrinfoqueryResponseV1> {
+   
+   /**
+    * The nested class returned here defines the keys of this agent information query's JSON body.
+    */
+   public Class<? extends BizContent> getBizContentClass() {
+   	  return MybankCardbusinessEnterpriseMtnfundsMcemagrinfoqueryRequestBizV1.class;
+   }
+   
+   /**
+    * Must match the type argument, so the reply parses into the declared response class.
+    */
+   public Class<MybankCardbusinessEnterpriseMtnfundsMcemagrinfoqueryResponseV1> getResponseClass() {
+      return MybankCardbusinessEnterpriseMtnfundsMcemagrinfoqueryResponseV1.class;
+   }
+   
+   public String getMethod(){
+   	  return "POST";
+   }
+   
+   /**
+    * Returns false, so this query's data is not flagged for encryption.
+    */
+   public boolean isNeedEncrypt() {
+      return false;
+   }
+   
+   /**
+    * 代理信息查询接口
+    * mybank.cardbusiness.enterprise.mtnfunds.mcemagrinfoquery.requestV1-业务数据
+    */
+   public static class MybankCardbusinessEnterpriseMtnfundsMcemagrinfoqueryRequestBizV1 implements BizContent {
+   		
+		
+        /**
+         * 交易代码
+         */
+        @JSONField(name="trans_code")
+		private String transCode;
+        
+        /**
+         * All fields start null. JSON keys come from the annotations, so renaming a Java field
+         * leaves the sent key unchanged.
+         */
+        public String getTransCode() {
+		   return transCode;
+		}
+		
+		public void setTransCode(String transCode) {
+		  this.transCode = transCode;
+		}
+   		
+		
+        /**
+         * 交易日期
+         */
+        @JSONField(name="tran_date")
+		private String tranDate;
+        
+        public String getTranDate() {
+		   return tranDate;
+		}
+		
+		public void setTranDate(String tranDate) {
+		  this.tranDate = tranDate;
+		}
+   		
+		
+        /**
+         * 交易时间
+         */
+        @JSONField(name="tran_time")
+		private String tranTime;
+        
+        public String getTranTime() {
+		   return tranTime;
+		}
+		
+		public void setTranTime(String tranTime) {
+		  this.tranTime = tranTime;
+		}
+   		
+		
+        /**
+         * 语言
+         */
+        @JSONField(name="language")
+		private String language;
+        
+        public String getLanguage() {
+		   return language;
+		}
+		
+		public void setLanguage(String language) {
+		  this.language = language;
+		}
+   		
+		
+        /**
+         * 渠道流水号
+         */
+        @JSONField(name="f_seq_no")
+		private String fSeqNo;
+        
+        /**
+         * The lowercase f keeps the bean property fSeqNo, which matches the annotated field.
+         */
+        public String getfSeqNo() {
+		   return fSeqNo;
+		}
+		
+		public void setfSeqNo(String fSeqNo) {
+		  this.fSeqNo = fSeqNo;
+		}
+   		
+		
+        /**
+         * 查询类型
+         */
+        @JSONField(name="qry_type")
+		private Integer qryType;
+        
+        public Integer getQryType() {
+		   return qryType;
+		}
+		
+		public void setQryType(Integer qryType) {
+		  this.qryType = qryType;
+		}
+   		
+		
+        /**
+         * 委托协议编号
+         */
+        @JSONField(name="agree_no")
+		private String agreeNo;
+        
+        public String getAgreeNo() {
+		   return agreeNo;
+		}
+		
+		public void setAgreeNo(String agreeNo) {
+		  this.agreeNo = agreeNo;
+		}
+   		
+		
+        /**
+         * 委托人客户号
+         */
+        @JSONField(name="corp_no")
+		private String corpNo;
+        
+        public String getCorpNo() {
+		   return corpNo;
+		}
+		
+		public void setCorpNo(String corpNo) {
+		  this.corpNo = corpNo;
+		}
+   		
+		
+        /**
+         * 委托人账号
+         */
+        @JSONField(name="account")
+		private String account;
+        
+        /**
+         * Sent under account, the same key the account query uses for a virtual account number.
+         * Here it carries the principal's account.
+         */
+        public String getAccount() {
+		   return account;
+		}
+		
+		public void setAccount(String account) {
+		  this.account = account;
+		}
+   		
+		
+        /**
+         * 币种
+         */
+        @JSONField(name="currtype")
+		private String currType;
+        
+        /**
+         * Sent under currtype with no underscore, unlike curr_type in the account query. Editing
+         * the annotation changes the key the server receives.
+         */
+        public String getCurrType() {
+		   return currType;
+		}
+		
+		public void setCurrType(String currType) {
+		  this.currType = currType;
+		}
+   		
+		
+        /**
+         * 虚拟户标志
+         */
+        @JSONField(name="acc_flag")
+		private Integer accFlag;
+        
+        /**
+         * Flags are boxed Integer, so an unset flag stays null rather than 0.
+         */
+        public Integer getAccFlag() {
+		   return accFlag;
+		}
+		
+		public void setAccFlag(Integer accFlag) {
+		  this.accFlag = accFlag;
+		}
+   		
+		
+        /**
+         * 通兑标志
+         */
+        @JSONField(name="cntio_flag")
+		private Integer cntioFlag;
+        
+        public Integer getCntioFlag() {
+		   return cntioFlag;
+		}
+		
+		public void setCntioFlag(Integer cntioFlag) {
+		  this.cntioFlag = cntioFlag;
+		}
+   		
+		
+        /**
+         * 人民币所属机构号
+         */
+        @JSONField(name="cbra")
+		private String cbra;
+        
+        public String getCbra() {
+		   return cbra;
+		}
+		
+		public void setCbra(String cbra) {
+		  this.cbra = cbra;
+		}
+   		
+		
+        /**
+         * 非人民币所属机构号
+         */
+        @JSONField(name="bic")
+		private String bic;
+        
+        public String getBic() {
+		   return bic;
+		}
+		
+		public void setBic(String bic) {
+		  this.bic = bic;
+		}
+   		
+		
+        /**
+         * 开始笔数
+         */
+        @JSONField(name="beg_num")
+		private Integer begNum;
+        
+        /**
+         * The start position and count for paging are sent as given, with no range checked here.
+         */
+        public Integer getBegNum() {
+		   return begNum;
+		}
+		
+		public void setBegNum(Integer begNum) {
+		  this.begNum = begNum;
+		}
+   		
+		
+        /**
+         * 获取笔数
+         */
+        @JSONField(name="fet_num")
+		private Integer fetNum;
+        
+        public Integer getFetNum() {
+		   return fetNum;
+		}
+		
+		public void setFetNum(Integer fetNum) {
+		  this.fetNum = fetNum;
+		}
+   		
+        
+    }
+}

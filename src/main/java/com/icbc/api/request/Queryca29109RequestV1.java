@@ -1,0 +1,183 @@
+package com.icbc.api.request;
+
+import com.icbc.api.AbstractIcbcRequest;
+import com.icbc.api.BizContent;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.Queryca29109ResponseV1;
+
+/**
+ * Query answered by Queryca29109ResponseV1. The body nests a "pub" header object beside an "in"
+ * parameter object.
+ */
+public class Queryca29109RequestV1 extends AbstractIcbcRequest<Queryca29109ResponseV1>{
+
+
+    @Override
+    public Class<Queryca29109ResponseV1> getResponseClass() {
+        return Queryca29109ResponseV1.class;
+    }
+
+    @Override
+    public Class<? extends BizContent> getBizContentClass() {
+        return Queryca29109RequestV1Biz.class;
+    }
+
+    @Override
+    public String getMethod() {
+        return "POST";
+    }
+
+    @Override
+    public boolean isNeedEncrypt() {
+        return false;
+    }
+
+    /**
+     * This serializes as {"pub": {...}, "in": {...}}. Nothing here fills in defaults, so a pub or
+     * in that was never set is left to the serializer.
+     */
+    public static class Queryca29109RequestV1Biz implements BizContent{
+        @JSONField(name="pub")
+        private Queryca29109RequestV1Pub pub;
+
+        @JSONField(name="in")
+        private Queryca29109RequestV1In in;
+
+        public Queryca29109RequestV1Pub getPub() {
+            return pub;
+        }
+
+        public void setPub(Queryca29109RequestV1Pub pub) {
+            this.pub = pub;
+        }
+
+        public Queryca29109RequestV1In getIn() {
+            return in;
+        }
+
+        public void setIn(Queryca29109RequestV1In in) {
+            this.in = in;
+        }
+    }
+
+    /**
+     * This header does not implement BizContent and is reached only through the pub field. It
+     * carries code, zone, fr and dt. It is a separate copy of the header in Queryca29108RequestV1,
+     * so edits do not carry across.
+     */
+    public static class Queryca29109RequestV1Pub{
+        @JSONField(name="code")
+        private String code;
+        @JSONField(name="zone")
+        private String zone;
+        @JSONField(name="fr")
+        private String fr;
+        @JSONField(name="dt")
+        private String dt;
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getZone() {
+            return zone;
+        }
+
+        public String getFr() {
+            return fr;
+        }
+
+        public String getDt() {
+            return dt;
+        }
+
+        public void setCode(String code) {
+            this.code = code;
+        }
+
+        public void setZone(String zone) {
+            this.zone = zone;
+        }
+
+        public void setFr(String fr) {
+            this.fr = fr;
+        }
+
+        public void setDt(String dt) {
+            this.dt = dt;
+        }
+    }
+
+
+    /**
+     * These parameters have the same keys as Queryca29108RequestV1In. Every value is a String and
+     * is sent as text exactly as set.
+     */
+    public static class Queryca29109RequestV1In{
+        @JSONField(name="grpmerno")
+        private String grpmerno;
+        @JSONField(name="sadlindate")
+        private String sadlindate;
+        @JSONField(name="querytype")
+        private String querytype;
+        /**
+         * page, beginrow and endrow are plain Strings. Nothing here checks that they are numeric
+         * or that beginrow is not greater than endrow.
+         */
+        @JSONField(name="page")
+        private String page;
+        @JSONField(name="beginrow")
+        private String beginrow;
+        @JSONField(name="endrow")
+        private String endrow;
+
+        public String getGrpmerno() {
+            return grpmerno;
+        }
+
+        public void setGrpmerno(String grpmerno) {
+            this.grpmerno = grpmerno;
+        }
+
+        public String getSadlindate() {
+            return sadlindate;
+        }
+
+        public void setSadlindate(String sadlindate) {
+            this.sadlindate = sadlindate;
+        }
+
+        public String getQuerytype() {
+            return querytype;
+        }
+
+        public void setQuerytype(String querytype) {
+            this.querytype = querytype;
+        }
+
+        public String getPage() {
+            return page;
+        }
+
+        public void setPage(String page) {
+            this.page = page;
+        }
+
+        public String getBeginrow() {
+            return beginrow;
+        }
+
+        public void setBeginrow(String beginrow) {
+            this.beginrow = beginrow;
+        }
+
+        public String getEndrow() {
+            return endrow;
+        }
+
+        public void setEndrow(String endrow) {
+            this.endrow = endrow;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.icbc.roomservice.kernelcode;
+
+public final class R {
+    private R() {
+
+    }
+}
