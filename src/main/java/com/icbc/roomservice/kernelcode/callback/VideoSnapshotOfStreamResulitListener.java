@@ -1,0 +1,7 @@
+package com.icbc.roomservice.kernelcode.callback;
+
+import android.graphics.Bitmap;
+
+public interface VideoSnapshotOfStreamResulitListener {
+    void onSnapshotFinished(Bitmap bitmap);
+}
