@@ -66,7 +66,7 @@ public class VoiceFeedbackView extends LinearLayout {
         }
         recorder.release();
         recorder = null;
-        durationText.setText(Math.round((recordEndTime - recordStartTime) / 1000f) + "\"");
+        durationText.setText((recordEndTime - recordStartTime) / 1000 + "\"");
     }
 
     void onRecordFinished(View view) {

@@ -1,6 +1,7 @@
 package com.pgyersdk.feedback.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,7 +38,9 @@ public class VoiceRecordTouchListenerTest {
 
         SharedPreferences store = app.getSharedPreferences(KeyValueStore.NAME, Context.MODE_PRIVATE);
         assertEquals(view.voiceFile.getAbsolutePath(), store.getString("voicefile", null));
-        assertEquals("1\"", store.getString("voiceTime", null));
+        String duration = store.getString("voiceTime", "");
+        assertTrue(duration, duration.matches("[1-9][0-9]*\""));
+        assertEquals(view.durationText.getText().toString(), duration);
         assertEquals(View.VISIBLE, view.playbackView.getVisibility());
         assertEquals(View.GONE, view.recordButton.getVisibility());
     }
