@@ -22,7 +22,8 @@ import java.util.Map;
 
 public final class QueueEngine {
     /** Error codes handed to the delegates. */
-    public static final int OK = 0, NOT_LOGGED_IN = 1, WRONG_USER_TYPE = 2, NOT_IN_QUEUE = 3, NO_CUSTOMER = 4;
+    public static final int OK = 0, NOT_LOGGED_IN = 1, WRONG_USER_TYPE = 2, NOT_IN_QUEUE = 3, NO_CUSTOMER = 4,
+            NO_SERVICE_OFFERED = 5;
 
     /** One user: a staff serves a queue, a customer waits in one. */
     private static final class Client {
@@ -235,7 +236,7 @@ public final class QueueEngine {
         Client c = clients.get(ref);
         Client staff = c.peer;
         if (c.type != UserType.CUSTOMER || staff == null) {
-            if (c.customerDelegate != null) c.customerDelegate.onCustomerAcceptService(NO_CUSTOMER);
+            if (c.customerDelegate != null) c.customerDelegate.onCustomerAcceptService(NO_SERVICE_OFFERED);
             return;
         }
         CustomerInfo info = customerInfo(c);
