@@ -3,17 +3,17 @@ package com.icbc.api.request;
 import com.icbc.api.AbstractIcbcRequest;
 import com.icbc.api.BizContent;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
-import com.icbc.api.response.B2cLicenseplatePaymentQueryResponseV1;
+import com.icbc.api.response.B2cLicenseplatePaymentQueryResponseV2;
 
 /**
  * Query counterpart of the plate payment requests. The body carries only the consumer, merchant,
  * merchant type and plate number, with no order fields. No service URL is preset, and the body is
  * not marked for encryption.
  */
-public class B2cLicenseplatePaymentQueryRequestV1 extends AbstractIcbcRequest<B2cLicenseplatePaymentQueryResponseV1>{
+public class B2cLicenseplatePaymentQueryRequestV1 extends AbstractIcbcRequest<B2cLicenseplatePaymentQueryResponseV2>{
 	@Override
-	public Class<B2cLicenseplatePaymentQueryResponseV1> getResponseClass() {
-		return B2cLicenseplatePaymentQueryResponseV1.class;
+	public Class<B2cLicenseplatePaymentQueryResponseV2> getResponseClass() {
+		return B2cLicenseplatePaymentQueryResponseV2.class;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.icbc.api.request;
 import com.icbc.api.AbstractIcbcRequest;
 import com.icbc.api.BizContent;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.MybankEnterpriseBillRemarkResponseV1;
 
 /**
  * Bill remark request. Every override returns a constant, so behaviour does not vary between
@@ -16,7 +17,7 @@ public class MybankEnterpriseBillRemarkRequestV1 extends AbstractIcbcRequest {
 
     @Override
     public Class getResponseClass() {
-        return MybankEnterpriseBillQinstrRequestV1.class;
+        return MybankEnterpriseBillRemarkResponseV1.class;
     }
 
     @Override
