@@ -50,7 +50,7 @@ public class Test {
             else
             	System.out.println("OK");
             
-            System.out.print("test ReturnValue.publicEncrypt() and ReturnValue.privateDecrypt()...");
+            System.out.print("test ReturnValue.privateEncrypt() and ReturnValue.publicDecrypt()...");
             byte[] rsa_prienc = rv.privateEncrypt(data, keys[0]);
             byte[] rsa_pridec = rv.publicDecrypt(rsa_prienc, keys[1]);
             if( java.util.Arrays.equals(rsa_pridec, data) )
@@ -58,7 +58,7 @@ public class Test {
             else
 	        	System.out.println("Fail");
             
-            System.out.print("test ReturnValue.privateEncrypt() and ReturnValue.publicDecrypt()...");
+            System.out.print("test ReturnValue.publicEncrypt() and ReturnValue.privateDecrypt()...");
             byte[] rsa_pukenc = rv.publicEncrypt(data, keys[1]);
             byte[] rsa_pukdec = rv.privateDecrypt(rsa_pukenc, keys[0]);
             if( java.util.Arrays.equals(rsa_pukdec, data) )

@@ -55,7 +55,7 @@ public class Testold1
   		else 
   			System.out.println("Fail");
 		
-  		System.out.print("test ReturnValue.publicEncrypt() and ReturnValue.privateDecrypt()...");
+  		System.out.print("test ReturnValue.privateEncrypt() and ReturnValue.publicDecrypt()...");
   		// rsakey[0] is used as the private key and rsakey[1] as the public key, so the order of
   		// the pair returned by genRSAKey matters.
   		if(Arrays.equals(ReturnValue.publicDecrypt(ReturnValue.privateEncrypt(msg,rsakey[0]),rsakey[1]),msg))
@@ -64,7 +64,7 @@ public class Testold1
   			System.out.println("Fail");
 		
 		
-  		System.out.print("test ReturnValue.privateEncrypt() and ReturnValue.publicDecrypt()...");
+  		System.out.print("test ReturnValue.publicEncrypt() and ReturnValue.privateDecrypt()...");
   		// This reverse round trip encrypts with rsakey[1] and decrypts with rsakey[0].
   		if(Arrays.equals(ReturnValue.privateDecrypt(ReturnValue.publicEncrypt(msg,rsakey[1]),rsakey[0]),msg))
   			System.out.println("OK");
