@@ -2,14 +2,13 @@ package com.icbc.clerk.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.util.Log;
-import android.widget.ImageView;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -45,7 +44,7 @@ public class PDFView extends ScrollView {
     public void recycle() {
         if (pagesLayout != null) {
             for (int i = 0; i < pagesLayout.getChildCount(); i++) {
-                releasePage((ImageView) pagesLayout.getChildAt(i));
+                ((PageView) pagesLayout.getChildAt(i)).setBitmap(null);
             }
         }
         if (renderer != null) {
@@ -111,32 +110,24 @@ public class PDFView extends ScrollView {
         int from = getScrollY() - getHeight();
         int to = getScrollY() + 2 * getHeight();
         for (int i = 0; i < pagesLayout.getChildCount(); i++) {
-            ImageView view = (ImageView) pagesLayout.getChildAt(i);
+            PageView view = (PageView) pagesLayout.getChildAt(i);
             if (view.getBottom() > from && view.getTop() < to && view.getWidth() > 0) {
-                if (view.getDrawable() == null) {
+                if (view.bitmap == null || view.bitmap.getWidth() != view.getWidth()) {
                     renderPage(i, view);
                 }
             } else {
-                releasePage(view);
+                view.setBitmap(null);
             }
         }
     }
 
-    private void renderPage(int index, ImageView view) {
+    private void renderPage(int index, PageView view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         PdfRenderer.Page page = renderer.openPage(index);
         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
         page.close();
-        view.setImageBitmap(bitmap);
-    }
-
-    private static void releasePage(ImageView view) {
-        Drawable drawable = view.getDrawable();
-        view.setImageDrawable(null);
-        if (drawable instanceof BitmapDrawable) {
-            ((BitmapDrawable) drawable).getBitmap().recycle();
-        }
+        view.setBitmap(bitmap);
     }
 
     /** Loads the named file into this view. */
@@ -152,9 +143,10 @@ public class PDFView extends ScrollView {
         }
     }
 
-    /** One page: as wide as the view, as high as the page's proportions give. */
-    private static class PageView extends ImageView {
+    /** One page: as wide as the view, as high as the page's proportions give; blank until drawn. */
+    static class PageView extends View {
         private final float heightPerWidth;
+        Bitmap bitmap;
 
         PageView(Context context, int pageWidth, int pageHeight) {
             super(context);
@@ -165,6 +157,22 @@ public class PDFView extends ScrollView {
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             int width = MeasureSpec.getSize(widthMeasureSpec);
             setMeasuredDimension(width, Math.round(width * heightPerWidth));
+        }
+
+        /** Shows the drawn page, or none, and frees the one shown before. */
+        void setBitmap(Bitmap bitmap) {
+            if (this.bitmap != null) {
+                this.bitmap.recycle();
+            }
+            this.bitmap = bitmap;
+            invalidate();
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (bitmap != null) {
+                canvas.drawBitmap(bitmap, 0, 0, null);
+            }
         }
     }
 }

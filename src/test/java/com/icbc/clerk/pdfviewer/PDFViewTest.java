@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import org.junit.Test;
@@ -31,8 +30,8 @@ public class PDFViewTest {
         pdfView.layout(0, 0, 400, 300);
     }
 
-    private ImageView page(int index) {
-        return (ImageView) ((LinearLayout) pdfView.getChildAt(0)).getChildAt(index);
+    private PDFView.PageView page(int index) {
+        return (PDFView.PageView) ((LinearLayout) pdfView.getChildAt(0)).getChildAt(index);
     }
 
     @Test
@@ -52,8 +51,8 @@ public class PDFViewTest {
         assertEquals(Arrays.asList(0, 1, 2), ShadowPdfProcessor.rendered);
         pdfView.scrollTo(0, 900);
         assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5), ShadowPdfProcessor.rendered);
-        assertNull(page(0).getDrawable());
-        assertNotNull(page(5).getDrawable());
+        assertNull(page(0).bitmap);
+        assertNotNull(page(5).bitmap);
 
         pdfView.recycle();
         pdfView.removeAllViews();
