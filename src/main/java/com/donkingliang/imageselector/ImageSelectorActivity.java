@@ -135,9 +135,8 @@ public class ImageSelectorActivity extends AppCompatActivity {
     private void loadImages() {
         String allName = getString(R.string.selector_all_images);
         new Thread(() -> {
-            LinkedHashMap<String, Folder> folders = new LinkedHashMap<>();
             Folder all = new Folder(allName);
-            folders.put("", all);
+            LinkedHashMap<String, Folder> folders = new LinkedHashMap<>();
             String[] projection = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_ADDED,
                     MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.BUCKET_DISPLAY_NAME};
             try (Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -160,7 +159,10 @@ public class ImageSelectorActivity extends AppCompatActivity {
                     }
                 }
             }
-            runOnUiThread(() -> showFolders(new ArrayList<>(folders.values())));
+            ArrayList<Folder> list = new ArrayList<>();
+            list.add(all);
+            list.addAll(folders.values());
+            runOnUiThread(() -> showFolders(list));
         }).start();
     }
 

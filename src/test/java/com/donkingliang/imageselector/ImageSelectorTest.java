@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,6 +66,41 @@ public class ImageSelectorTest {
 
     @Test
     public void choosesUpToTheLimitAndReturnsThePathsAndTheOriginalToggle() throws InterruptedException {
+        ImageSelectorActivity selector = openSelector();
+        RecyclerView folders = selector.findViewById(R.id.folderRecyclerView);
+        assertEquals(3, folders.getAdapter().getItemCount()); // all images, Camera, Pictures
+
+        // The third choice is past the limit of two and is refused.
+        RecyclerView grid = selector.findViewById(R.id.imageRecyclerView);
+        for (int position = 0; position < 3; position++) {
+            layout(grid);
+            grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_select).performClick();
+        }
+        selector.findViewById(R.id.resourcePicLayout).performClick();
+        selector.findViewById(R.id.confirmBtn).performClick();
+
+        assertResult(selector, true, "/sdcard/DCIM/Camera/c.jpg", "/sdcard/Pictures/b.gif");
+    }
+
+    @Test
+    public void choosesInThePreviewAndConfirmsThere() throws InterruptedException {
+        ImageSelectorActivity selector = openSelector();
+        RecyclerView grid = selector.findViewById(R.id.imageRecyclerView);
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+
+        ShadowActivity.IntentForResult started = shadowOf(selector).getNextStartedActivityForResult();
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, started.intent).setup().get();
+        assertEquals("3/3", ((TextView) preview.findViewById(R.id.tv_indicator)).getText().toString());
+        preview.findViewById(R.id.tv_select).performClick();
+        preview.findViewById(R.id.confirmBtn).performClick();
+        shadowOf(selector).receiveResult(started.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+
+        assertResult(selector, false, "/sdcard/DCIM/Camera/a.jpg");
+    }
+
+    /** Starts the selector from a caller as MainActivity does (but for a limit of two) and waits for its images. */
+    private static ImageSelectorActivity openSelector() throws InterruptedException {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         Activity caller = Robolectric.setupActivity(Activity.class);
         ImageSelector.builder().useCamera(false).setSingle(false).setMaxSelectCount(2)
@@ -82,23 +118,15 @@ public class ImageSelectorTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(3, grid.getAdapter().getItemCount());
-        RecyclerView folders = selector.findViewById(R.id.folderRecyclerView);
-        assertEquals(3, folders.getAdapter().getItemCount()); // all images, Camera, Pictures
+        return selector;
+    }
 
-        // The third choice is past the limit of two and is refused.
-        for (int position = 0; position < 3; position++) {
-            layout(grid);
-            grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_select).performClick();
-        }
-        selector.findViewById(R.id.resourcePicLayout).performClick();
-        selector.findViewById(R.id.confirmBtn).performClick();
-
+    private static void assertResult(Activity selector, boolean isResource, String... paths) {
         assertTrue(selector.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(selector).getResultCode());
         Intent result = shadowOf(selector).getResultIntent();
-        assertEquals(Arrays.asList("/sdcard/DCIM/Camera/c.jpg", "/sdcard/Pictures/b.gif"),
-                result.getStringArrayListExtra("select_result"));
-        assertTrue(result.getBooleanExtra("IS_RESOURCE", false));
+        assertEquals(Arrays.asList(paths), result.getStringArrayListExtra("select_result"));
+        assertEquals(isResource, result.getBooleanExtra("IS_RESOURCE", !isResource));
     }
 
     private static void layout(View view) {

@@ -139,7 +139,8 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             return;
         }
         AdapterImagesItemBinding binding = ((ImageHolder) holder).binding;
-        Image image = getImage(position);
+        int index = showCamera ? position - 1 : position;
+        Image image = images.get(index);
         Glide.with(context).load(new File(image.getPath())).into(binding.ivImage);
         binding.ivGif.setVisibility(image.isGif() ? View.VISIBLE : View.GONE);
         boolean selected = selectImages.contains(image);
@@ -148,7 +149,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         binding.ivSelect.setOnClickListener(v -> toggle(image));
         binding.getRoot().setOnClickListener(v -> {
             if (listener != null) {
-                listener.onItemClick(image, images.indexOf(image));
+                listener.onItemClick(image, index);
             }
         });
     }
