@@ -104,8 +104,7 @@ public class ZegoQueueService {
     public void startVideo(final String roomID) {
         ZegoUser user = ZegoDataCenter.getInstance().getUser();
         LogToFileUtils.write("startVideo room " + roomID + " user " + user.userID);
-        ZegoLiveRoom.setUser(user.userID, user.userName);
-        boolean started = liveRoom.loginRoom(roomID, (errorCode, streamList) -> {
+        boolean started = ZegoLiveRoom.setUser(user.userID, user.userName) && liveRoom.loginRoom(roomID, (errorCode, streamList) -> {
             if (errorCode != 0) {
                 videoError(String.valueOf(errorCode), "login room failed", () -> startVideo(roomID));
                 return;
