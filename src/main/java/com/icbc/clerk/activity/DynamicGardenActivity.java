@@ -134,7 +134,7 @@ public class DynamicGardenActivity extends BaseActivity {
         //设置分页参数
         map.put("currentPage", String.valueOf(currentPage++));
         map.put("pageSize", pageSize);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAllAnnounceList(map)
+        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAllAnnounceList((HashMap<String, String>) map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<AllNoticeModel>>() {
@@ -206,7 +206,7 @@ public class DynamicGardenActivity extends BaseActivity {
         map.put("currentPage", String.valueOf(subCurrentPage++));
         map.put("pageSize", pageSize);
 
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAnnounceList(map)
+        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAnnounceList((HashMap<String, String>) map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<NoticeModel>>>() {
@@ -321,7 +321,7 @@ public class DynamicGardenActivity extends BaseActivity {
         //设置分页参数
         map.put("currentPage", String.valueOf(subCurrentPage++));
         map.put("pageSize", pageSize);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAnnounceList(map)
+        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAnnounceList((HashMap<String, String>) map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<NoticeModel>>>() {
@@ -363,7 +363,7 @@ public class DynamicGardenActivity extends BaseActivity {
         //设置分页参数
         map.put("currentPage", String.valueOf(currentPage++));
         map.put("pageSize", pageSize);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAllAnnounceList(map)
+        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAllAnnounceList((HashMap<String, String>) map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<AllNoticeModel>>() {
@@ -422,7 +422,7 @@ public class DynamicGardenActivity extends BaseActivity {
                     }
                     mTasksView.setProgress(progress);
                     return null;
-                }).getAnnounce(map)
+                }).getAnnounce((HashMap<String, String>) map)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new MySingleObserver<ResponseBody>() {
                     @Override

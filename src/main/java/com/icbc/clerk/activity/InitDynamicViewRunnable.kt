@@ -21,7 +21,7 @@ class InitDynamicViewRunnable constructor(val activity: MainActivity) : Runnable
         // Tapping a thumbnail stores its position for the left and right buttons, then shows the
         // full image with its navigation and close controls.
         var commitBit: (bit: Bitmap, pos: Int) -> Unit = { bit, pos ->
-            activity.dynamicCurrBitIndex = pos
+            activity.setDynamicCurrBitIndex(pos)
             activity.findViewById<PhotoView>(R.id.picScalableImageView).setImageBitmap(bit)
             activity.findViewById<PhotoView>(R.id.picScalableImageView).visibility = View.VISIBLE
             activity.findViewById<ImageView>(R.id.picLeftBtn).visibility = View.VISIBLE

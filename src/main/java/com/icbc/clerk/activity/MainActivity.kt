@@ -101,7 +101,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
     private var imAdapter: IMAdapter? = null
     @JvmField
     var imgAdapter: ImgAdapter? = null
-    private val TAG = "MainActivity"
+    val TAG = "MainActivity"
     private var picCount = 0
     private var isFrontCamera = true
     private var inScreenMode = false
@@ -122,7 +122,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
     var localVideoSmall = true
     //记录放大后的图片的下标
     private var dynamicCurrBitIndex = 0
-    protected var mZegoQueueService: ZegoQueueService? = null
+    var mZegoQueueService: ZegoQueueService? = null
     var currRemoteBitmapAngle = 0f
     var currLocalBitmapAngle = 0f
 
@@ -243,7 +243,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         }
     }
 
-    private val mVideoPlayEventCallback = VideoPlayEventCallbackImpl(this)
+    private val mVideoPlayEventCallback = VideoPlayEventHandler(this)
 
     private val onesTimer = Timer()
 
@@ -532,7 +532,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
 
 
         //销售资料
-        trainingMaterial.setOnClickListener(TrainingMaterialClickListener(this))
+        trainingMaterial.setOnClickListener(JumpEWorkClickListener(this))
         resPicSwitch.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 ToastUtils.showShort(resources.getString(R.string.string_res_pic_tip));
@@ -580,8 +580,8 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
             showScreenIv.resetAllType()
         }
         //挂机功能
-        handUpBtn.setDefaultBg(R.drawable.image_text_view_hang_up)
-        handUpBtn.setOnClickListener(HandUpClickListener(this))
+        handUpBtn.defaultBg = R.drawable.image_text_view_hang_up
+        handUpBtn.setOnClickListener(DisconnectClickListener(this))
 
         //关闭小视频
         closeLocalVideoImg.setOnClickListener {
@@ -850,7 +850,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
             val isRes = data.getBooleanExtra("IS_RESOURCE", false)
             DriverManager.println("【IM】MainActivity  onActivityResult:原则图片数量 ${pathList.size}   - ${if (isRes) "原图" else "不是原图"}")
             if (picCount == 0) setPicsTranTvText(pathList.size)
-            screenTemp.postDelayed(ActivityResultRunnable(pathList, isRes, this, requestCode, resultCode, data), 100)
+            screenTemp.postDelayed(SendAlbumPicsRunnable(pathList, isRes, this, requestCode, resultCode, data), 100)
         }
     }
 
@@ -1045,7 +1045,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
             ToastUtils.showShort("请关闭图片后进行拍照")
             return
         }
-        changeVideoBtn.setImageEnabled(false)
+        changeVideoBtn.imageEnabled = false
         screenPicBtn.imageText = resources.getString(R.string.leave_screen_pic)
         inScreenMode = true
         screenOldVideoType = currVideoType
@@ -1057,7 +1057,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         if (screenOldCameraFront) switchCamera()
 
         //禁止点击视频切换按钮
-        changeVideoBtn.setImageEnabled(false)
+        changeVideoBtn.imageEnabled = false
         //小视频禁止 切换前后摄像头，声音
         cameraMask.visibility = View.VISIBLE
         //主屏幕添加按钮蒙层
@@ -1079,14 +1079,14 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
             return
         }
         screenPicBtn.imageText = resources.getString(R.string.to_screen_pic)
-        changeVideoBtn.setImageEnabled(false)
+        changeVideoBtn.imageEnabled = false
         inScreenMode = false
         imRecyclerView.visibility = screenOldIMVisibility
         if (screenOldVideoType != currVideoType) changeVideoBtn.performClick()
         if (screenOldCameraFront != isFrontCamera) switchCamera()
 
         //重设改变视频按钮
-        changeVideoBtn.setImageEnabled(true)
+        changeVideoBtn.imageEnabled = true
         //移除按钮蒙层
         cameraMask.visibility = View.GONE
         tranMaskView.visibility = View.GONE
@@ -1096,8 +1096,8 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
 
     private fun toScreen() {
         if (showPicGroup.visibility == View.GONE) {
-            val toScreenEvent = ToScreenEvent(this)
-           mZegoQueueService?.takeSelfSnapshotOfChannel(VideoSnapshotOfStreamResulitListener(toScreenEvent))
+            val toScreenEvent = ToScreenListener(this)
+           mZegoQueueService?.takeSelfSnapshotOfChannel(VideoSnapshotListener(toScreenEvent))
         } else {
             ToastUtils.showShort("您需要关闭图片才能拍照")
         }
@@ -1128,7 +1128,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         ApiManager.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/")
             .downloadBase(UploadModel("", Constants.IM_ID, "", model.result)).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CtrlShowPicObserver(this))
+            .subscribe(ShowPicObserver(this))
     }
 
     fun onCtrlShowPicsEvent(model: IMModel) {
@@ -1164,7 +1164,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         val bmp = BitmapFactory.decodeResource(resources, R.drawable.yszqb)
         val relaseCountRef = Ref.IntRef()
         relaseCountRef.element = 0
-        Timer().schedule(MoniPicsTask(this, relaseCountRef, bmp), 3000, 1000)
+        Timer().schedule(MoniPicsTimerTask(this, relaseCountRef, bmp), 3000, 1000)
     }
 
 
@@ -1285,7 +1285,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         alert = builder.create()
         alert?.show()
         val radioGroup = view.findViewById<View>(R.id.radioGroup) as RadioGroup
-        view.findViewById<View>(R.id.postBtn).setOnClickListener(RemarkPostClickListener(this, radioGroup))
+        view.findViewById<View>(R.id.postBtn).setOnClickListener(RemarkClickListener(this, radioGroup))
 
     }
 

@@ -55,6 +55,6 @@ class RemarkClickListener(private val activity: MainActivity, private val radioG
             })
         // This runs right after subscribing, before any response, so the alert closes whatever the
         // request's outcome.
-        activity.alert?.dismiss()
+        activity.getAlert()?.dismiss()
     }
 }
