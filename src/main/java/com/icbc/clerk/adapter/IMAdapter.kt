@@ -93,7 +93,7 @@ class IMAdapter(var context: Context, var dataList: MutableList<IMModel> = mutab
                 String.format(context.resources.getString(R.string.string_im_remote_template), Constants.REMOTE_IM_NAME, model.msg)
 
             holder.collectionBtn.setOnClickListener {
-                val map: MutableMap<String, String> = HashMap()
+                val map: HashMap<String, String> = HashMap()
                 map["messageTitle"] = Constants.CURR_BUSINESS_TYPE
                 map["messageContent"] = model.msg
                 map["addUserId"] = Constants.IM_ID

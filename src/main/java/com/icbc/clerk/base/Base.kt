@@ -65,9 +65,7 @@ fun showDialogNormal(msg: String, activity: Activity, onOk: () -> Unit) {
  * 初始化音视频SDK, 结果记在 Constants.ZEGO_INIT_SUCCESS
  */
 fun initZEGOSDK(context: Context) {
-    ZegoQueueService.initSDK(context.applicationContext, Config.appId, Config.appCertificate) { success ->
-        Constants.ZEGO_INIT_SUCCESS = success
-    }
+    Constants.ZEGO_INIT_SUCCESS = ZegoQueueService.initSDK(Config.appId, Config.appCertificate)
 }
 
 /**
