@@ -66,6 +66,8 @@ public class Start {
         for (int i = 0; i < 100 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowSplash.getNextStartedActivity();
+            // The permission dialog's intent is not a screen of the app.
+            if (next != null && next.getComponent() == null) next = null;
         }
         assertNotNull("the splash opens the next screen", next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
