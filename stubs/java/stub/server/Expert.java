@@ -1,0 +1,161 @@
+// Stand-in for the expert's side of a call (the expert's own app is not part of this project): a command-line
+// client that logs in as an expert (loginForApp, then the IM login with the token), takes the first call queued for
+// it or its businesses (imw_accept_join with a room id), prints what it receives (chat decrypted) and sends each line
+// typed as a chat line (ctrl_talktts, AES-encrypted); the line /bye hangs up (imw_kick_out 5001).
+// Run: java stub.server.Expert USER PASSWORD [BASE_URL] [IM_HOST:IM_PORT], with -Dstub.data=... for the keys.
+package stub.server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class Expert {
+    private final String userId;
+    private final String aesKey;
+    private final Socket socket;
+    private JSONArray queued = new JSONArray();
+    private String clerk;
+
+    private Expert(String userId, String aesKey, Socket socket) {
+        this.userId = userId;
+        this.aesKey = aesKey;
+        this.socket = socket;
+    }
+
+    public static void main(String[] args) throws Exception {
+        String base = args.length > 2 ? args[2] : "http://127.0.0.1:8080" + BackEnd.BASE_PATH;
+        String[] im = (args.length > 3 ? args[3] : "127.0.0.1:7902").split(":");
+        JSONObject keys = JSON.parseObject(Files.readString(Paths.get(System.getProperty("stub.data", "stubs/backend/data.json"))))
+                .getJSONObject("keys");
+        String password = cipher("DESede", keys.getString("desKey"), Cipher.ENCRYPT_MODE, args[1]);
+        String body = new JSONObject().fluentPut("userName", args[0]).fluentPut("password", password)
+                .fluentPut("userType", BackEnd.EXPERT).toJSONString();
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(base + "loginForApp"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        JSONObject login = JSON.parseObject(answer.body());
+        if (login.getIntValue("code") != 0) throw new IllegalStateException("loginForApp: " + login.getString("msg"));
+        String token = JSON.parseObject(login.getString("data")).getString("token");
+        Expert expert = new Expert(args[0], keys.getString("aesKey"), new Socket(im[0], Integer.parseInt(im[1])));
+        expert.write(new JSONObject().fluentPut("type", "login").fluentPut("userId", args[0]).fluentPut("token", token)
+                .fluentPut("extra", "").fluentPut("appKey", ""));
+        Thread reader = new Thread(expert::read, "expert-reader");
+        reader.setDaemon(true);
+        reader.start();
+        BufferedReader console = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = console.readLine()) != null) expert.typed(line);
+        expert.write(new JSONObject().fluentPut("type", "logout"));
+        expert.socket.close();
+    }
+
+    private synchronized void typed(String line) {
+        if (clerk == null) {
+            System.out.println("(no call)");
+        } else if (line.equals("/bye")) {
+            say(clerk, BackEnd.KICK_OUT, "5001", "");
+            System.out.println("hung up");
+            clerk = null;
+            takeNext();
+        } else {
+            say(clerk, "ctrl_talktts", cipher("AES", aesKey, Cipher.ENCRYPT_MODE, line), "");
+        }
+    }
+
+    private void read() {
+        try {
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) received(JSON.parseObject(line));
+        } catch (Exception ignored) {
+            // the link is closed
+        }
+        System.out.println("link closed");
+        System.exit(0);
+    }
+
+    private synchronized void received(JSONObject packet) {
+        String type = packet.getString("type");
+        if ("login_resp".equals(type)) {
+            System.out.println(packet.getIntValue("code") == 0 ? "logged in as " + userId : "IM login refused: " + packet);
+            return;
+        }
+        if ("error".equals(type)) {
+            System.out.println("refused: " + packet.getString("msg"));
+            clerk = null;
+            return;
+        }
+        String from = packet.getString("from");
+        JSONObject model = JSON.parseObject(packet.getString("content"));
+        String work = model.getString("work"), msg = model.getString("msg");
+        if (ImServer.SERVER_ID.equals(from) && BackEnd.QUEUE_LIST.equals(work)) {
+            queued = JSON.parseArray(msg);
+            takeNext();
+        } else if (from.equals(clerk) && "ctrl_talktts".equals(work)) {
+            System.out.println("clerk: " + cipher("AES", aesKey, Cipher.DECRYPT_MODE, msg));
+        } else if (from.equals(clerk) && BackEnd.KICK_OUT.equals(work)) {
+            System.out.println("the clerk hung up");
+            clerk = null;
+            takeNext();
+        } else {
+            System.out.println(from + ": " + work + " " + msg + " " + model.getString("result"));
+        }
+    }
+
+    private void takeNext() {
+        if (clerk != null || queued.isEmpty()) return;
+        JSONObject call = queued.getJSONObject(0);
+        queued.remove(0);
+        clerk = call.getString("clerkID");
+        String room = "room-" + call.getIntValue("queueID");
+        System.out.println("taking the call of " + call.getString("clerkName") + " (" + clerk + ") for "
+                + call.getString("businessName") + ", room " + room);
+        say(clerk, BackEnd.ACCEPT_JOIN, room, "");
+    }
+
+    private void say(String to, String work, String msg, String result) {
+        String content = new JSONObject().fluentPut("from", userId).fluentPut("work", work).fluentPut("msg", msg)
+                .fluentPut("result", result).toJSONString();
+        write(new JSONObject().fluentPut("type", "data").fluentPut("from", userId).fluentPut("to", to).fluentPut("content", content));
+    }
+
+    private void write(JSONObject packet) {
+        try {
+            OutputStream out = socket.getOutputStream();
+            out.write((packet.toJSONString() + "\n").getBytes(StandardCharsets.UTF_8));
+            out.flush();
+        } catch (Exception e) {
+            System.out.println("send failed: " + e.getMessage());
+        }
+    }
+
+    /** The app's AESUtils / Des3Utils: ECB, PKCS5Padding, key = the key string's UTF-8 bytes, cipher text in base64. */
+    private static String cipher(String algorithm, String key, int mode, String text) {
+        try {
+            Cipher cipher = Cipher.getInstance(algorithm + "/ECB/PKCS5Padding");
+            cipher.init(mode, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), algorithm));
+            if (mode == Cipher.ENCRYPT_MODE) {
+                return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+            }
+            return new String(cipher.doFinal(Base64.getDecoder().decode(text)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "(" + e.getMessage() + ")";
+        }
+    }
+}
