@@ -33,6 +33,7 @@ import com.icbc.clerk.adapter.BusinessAdapter;
 import com.icbc.clerk.adapter.ExplementTrainingAdapter;
 import com.icbc.clerk.base.BaseActivity;
 import com.icbc.clerk.base.BaseKt;
+import com.icbc.clerk.constants.Config;
 import com.icbc.clerk.constants.Constants;
 import com.icbc.clerk.http.ApiManager;
 import com.icbc.clerk.listener.OnAdapterListener;
@@ -231,7 +232,7 @@ public class BusinessActivity extends BaseActivity {
         callVoiceBtn.setImageTextColor(Color.WHITE);
         callBackBtn.setDefaultBg(R.drawable.image_text_view_red);
         callBackBtn.setImageTextColor(Color.WHITE);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getBusinessList()
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getBusinessList()
                 .subscribeOn(Schedulers.io())// 定在IO线程执行
                 .observeOn(AndroidSchedulers.mainThread())// 回调到主线程
                 .subscribe(new SingleObserver<RespData<List<BusinessModel>>>() {
@@ -261,7 +262,7 @@ public class BusinessActivity extends BaseActivity {
 
                     }
                 });
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getNewAnnounceName()
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getNewAnnounceName()
                 .subscribeOn(Schedulers.io())// 定在IO线程执行
                 .observeOn(AndroidSchedulers.mainThread())// 回调到主线程
                 .subscribe(new SingleObserver<RespData<NoticeModel>>() {
@@ -460,7 +461,7 @@ public class BusinessActivity extends BaseActivity {
         // request is sent, not when the response arrives, so the next call uses executeQueue
         // unless business 8 is picked again.
         if (clicktype) {
-            ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").newExecuteQueue(model)
+            ApiManager.INSTANCE.getApi(Config.getBASE_URL()).newExecuteQueue(model)
                     .subscribeOn(Schedulers.io())// 定在IO线程执行
                     .observeOn(AndroidSchedulers.mainThread())// 回调到主线程
                     .subscribe(new SingleObserver<RespData<ShowQueueModel>>() {
@@ -510,7 +511,7 @@ public class BusinessActivity extends BaseActivity {
             //还原值
             clicktype = false;
         } else {
-            ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").executeQueue(model)
+            ApiManager.INSTANCE.getApi(Config.getBASE_URL()).executeQueue(model)
                     .subscribeOn(Schedulers.io())// 定在IO线程执行
                     .observeOn(AndroidSchedulers.mainThread())// 回调到主线程
                     .subscribe(new SingleObserver<RespData<ShowQueueModel>>() {
@@ -582,7 +583,7 @@ public class BusinessActivity extends BaseActivity {
         model.setBusinessID(Constants.CURR_BUSINESS_ID);
         model.setCallType(CallType);
         if (clicktype) {
-            ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").singleExecuteQueue(model)
+            ApiManager.INSTANCE.getApi(Config.getBASE_URL()).singleExecuteQueue(model)
                     .subscribeOn(Schedulers.io())// 定在IO线程执行
                     .observeOn(AndroidSchedulers.mainThread())// 回调到主线程
                     .subscribe(new SingleObserver<RespData<ShowQueueModel>>() {
@@ -620,7 +621,7 @@ public class BusinessActivity extends BaseActivity {
             //还原值
             clicktype = false;
         } else {
-            ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").singleExecuteQueue(model)
+            ApiManager.INSTANCE.getApi(Config.getBASE_URL()).singleExecuteQueue(model)
                     .subscribeOn(Schedulers.io())// 定在IO线程执行
                     .observeOn(AndroidSchedulers.mainThread())// 回调到主线程
                     .subscribe(new SingleObserver<RespData<ShowQueueModel>>() {
@@ -682,7 +683,7 @@ public class BusinessActivity extends BaseActivity {
         model.setBusinessID(Constants.CURR_BUSINESS_ID);
         model.setCallType(CallType);
         if (clicktype) {
-            ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").newExecuteQueue(model)
+            ApiManager.INSTANCE.getApi(Config.getBASE_URL()).newExecuteQueue(model)
                     .subscribeOn(Schedulers.io())// 定在IO线程执行
                     .observeOn(AndroidSchedulers.mainThread())// 回调到主线程
                     .subscribe(new SingleObserver<RespData<ShowQueueModel>>() {
@@ -720,7 +721,7 @@ public class BusinessActivity extends BaseActivity {
             //还原值
             clicktype = false;
         } else {
-            ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").executeQueue(model)
+            ApiManager.INSTANCE.getApi(Config.getBASE_URL()).executeQueue(model)
                     .subscribeOn(Schedulers.io())// 定在IO线程执行
                     .observeOn(AndroidSchedulers.mainThread())// 回调到主线程
                     .subscribe(new SingleObserver<RespData<ShowQueueModel>>() {
@@ -778,7 +779,9 @@ public class BusinessActivity extends BaseActivity {
     /**
      * alert is set only by waitReconnect, so it is null if that dialog was never shown.
      */
+    @BusUtils.Bus(tag = Constants.IMW_CALLBACK_ACCEPT_JOIN)
     public void onAcceptJoinEvent(IMModel im) {
+        Constants.REMOTE_IM_ID = im.getFrom();
         if (alert != null) {
             alert.dismiss();
         }
@@ -791,6 +794,7 @@ public class BusinessActivity extends BaseActivity {
      * is itself "offline_notify". sharedPreferences is set by initData, so this relies on the
      * activity having resumed at least once.
      */
+    @BusUtils.Bus(tag = Constants.IMW_OFFLINE_NOTIFY)
     public void onOfflineNotifyEvent(IMModel im) {
         String remote_im_id = sharedPreferences.getString("REMOTE_IM_ID", "");
         String expertype = sharedPreferences.getString("expertype", "");
@@ -808,6 +812,7 @@ public class BusinessActivity extends BaseActivity {
      * commit writes synchronously, so the removed expertype is already gone if an offline notice
      * arrives right after. The call back is then re-armed with a type that does not block it.
      */
+    @BusUtils.Bus(tag = Constants.IMW_ONLINE_NOTIFY)
     public void onOnlineNotifyEvent(IMModel im) {
         String remote_im_id = sharedPreferences.getString("REMOTE_IM_ID", "");
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -825,6 +830,7 @@ public class BusinessActivity extends BaseActivity {
      * A non-cancellable wait dialog that closes itself after 10,000 ms (10 s). onAcceptJoinEvent
      * may dismiss it earlier.
      */
+    @BusUtils.Bus(tag = Constants.IMW_CALLBACK_WAIT)
     public void waitReconnect() {
         // 布局，显示你想要的内容
         View v = LayoutInflater.from(this).inflate(R.layout.dialog_wait, null);
@@ -851,6 +857,7 @@ public class BusinessActivity extends BaseActivity {
      * Accepting sends imw_callback to the stored expert. Declining, or leaving the dialog open for
      * 30 s (30 * 1000 = 30,000 ms), sends imw_expert_show.
      */
+    @BusUtils.Bus(tag = Constants.IMW_CALLBACK)
     public void onCallBack(IMModel im) {
         sharedPreferences = getSharedPreferences("data", Context.MODE_PRIVATE);
         remote_im_id = sharedPreferences.getString("REMOTE_IM_ID", "");
@@ -954,7 +961,7 @@ public class BusinessActivity extends BaseActivity {
         explementTrainingAdapter = new ExplementTrainingAdapter(BusinessActivity.this);
         recyclerView.setLayoutManager(new GridLayoutManager(BusinessActivity.this, 1));
         recyclerView.setAdapter(explementTrainingAdapter);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getBusinessList()
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getBusinessList()
                 .subscribeOn(Schedulers.io())// 定在IO线程执行
                 .observeOn(AndroidSchedulers.mainThread())// 回调到主线程
                 .subscribe(new SingleObserver<RespData<List<BusinessModel>>>() {
@@ -1017,8 +1024,9 @@ public class BusinessActivity extends BaseActivity {
      * Reloads the business list with the same filters as initData. The message argument is not
      * read.
      */
+    @BusUtils.Bus(tag = Constants.IMW_NOTIFY_STATUS)
     public void notifyStatus(IMModel im) {
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getBusinessList()
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getBusinessList()
                 .subscribeOn(Schedulers.io())// 定在IO线程执行
                 .observeOn(AndroidSchedulers.mainThread())// 回调到主线程
                 .subscribe(new SingleObserver<RespData<List<BusinessModel>>>() {
@@ -1053,6 +1061,7 @@ public class BusinessActivity extends BaseActivity {
      *
      * @param busIMLoginEvent
      */
+    @BusUtils.Bus(tag = Constants.BUS_TAG_IM_LINK_CLOSE)
     public void onIMLinkClose(BusIMLoginEvent busIMLoginEvent) {
         // The callback is a Kotlin function returning Unit, so the Java lambda has to return null.
         BaseKt.showDialogOnlyOk("网络环境差,已掉线,请重新登录", this, () -> {
@@ -1067,6 +1076,7 @@ public class BusinessActivity extends BaseActivity {
      *
      * @param netType
      */
+    @BusUtils.Bus(tag = Constants.BUS_TAG_NET_LINK_CLOSE)
     public void onNetLinkClose(String netType) {
         BaseKt.showDialogOnlyOk("网络连接不可用,请重新登录", this, () -> {
             LoginActivity.actionStart(this);
@@ -1082,6 +1092,7 @@ public class BusinessActivity extends BaseActivity {
      * throws inside the delayed runnable. The mask shows for the 2,000 ms delay, and canCall is
      * forced to true so the guard in doCall passes.
      */
+    @BusUtils.Bus(tag = Constants.BUS_TAG_TO_BUSINESS)
     public void transferRequest(IMModel imModel) {
         Log.d(TAG, "【IM】to_BusinessActivity: 进来了！");
         loadingMaskGroup.setVisibility(View.VISIBLE);
@@ -1102,6 +1113,7 @@ public class BusinessActivity extends BaseActivity {
         }, 2 * 1000);
     }
 
+    @BusUtils.Bus(tag = Constants.IMW_CLERK_SHOW)
     public void onClerkShow(IMModel im) {
         new AlertDialog.Builder(BusinessActivity.this).setCancelable(false)
                 .setMessage("对方取消了您的通话").setPositiveButton("确定", (di, i) -> {

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.BusUtils;
 import com.icbc.clerk.R;
 import com.icbc.clerk.adapter.DynamicGardenAdapter;
 import com.icbc.clerk.base.BaseActivity;
+import com.icbc.clerk.constants.Config;
 import com.icbc.clerk.constants.Constants;
 import com.icbc.clerk.http.ApiManager;
 import com.icbc.clerk.listener.MySingleObserver;
@@ -134,7 +135,7 @@ public class DynamicGardenActivity extends BaseActivity {
         //设置分页参数
         map.put("currentPage", String.valueOf(currentPage++));
         map.put("pageSize", pageSize);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAllAnnounceList((HashMap<String, String>) map)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getAllAnnounceList((HashMap<String, String>) map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<AllNoticeModel>>() {
@@ -206,7 +207,7 @@ public class DynamicGardenActivity extends BaseActivity {
         map.put("currentPage", String.valueOf(subCurrentPage++));
         map.put("pageSize", pageSize);
 
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAnnounceList((HashMap<String, String>) map)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getAnnounceList((HashMap<String, String>) map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<NoticeModel>>>() {
@@ -321,7 +322,7 @@ public class DynamicGardenActivity extends BaseActivity {
         //设置分页参数
         map.put("currentPage", String.valueOf(subCurrentPage++));
         map.put("pageSize", pageSize);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAnnounceList((HashMap<String, String>) map)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getAnnounceList((HashMap<String, String>) map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<NoticeModel>>>() {
@@ -363,7 +364,7 @@ public class DynamicGardenActivity extends BaseActivity {
         //设置分页参数
         map.put("currentPage", String.valueOf(currentPage++));
         map.put("pageSize", pageSize);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getAllAnnounceList((HashMap<String, String>) map)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getAllAnnounceList((HashMap<String, String>) map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<AllNoticeModel>>() {
@@ -398,6 +399,7 @@ public class DynamicGardenActivity extends BaseActivity {
                 });
     }
 
+    @BusUtils.Bus(tag = Constants.BUS_TAG_PDF)
     public void getPDF(NoticeModel notice) {
         Log.d("TAG", "【IM】 点击了：" + notice.getFileName());
         //pdf版内容代码
@@ -412,7 +414,7 @@ public class DynamicGardenActivity extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("fileId", String.valueOf(notice.getFileId()));
         map.put("username", Constants.IM_ID);
-        ApiManager.INSTANCE.getDownloadApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/", (progress, total, done) -> {
+        ApiManager.INSTANCE.getDownloadApi(Config.getBASE_URL(), (progress, total, done) -> {
                     Log.e("【IM】 ***** progress", progress.toString());
                     Log.e("【IM】 ***** total", total.toString());
 

@@ -30,6 +30,7 @@ import com.icbc.clerk.R;
 import com.icbc.clerk.base.BaseActivity;
 import com.icbc.clerk.base.BaseKt;
 import com.icbc.clerk.base.ClerkApp;
+import com.icbc.clerk.constants.Config;
 import com.icbc.clerk.constants.Constants;
 import com.icbc.clerk.http.ApiManager;
 import com.icbc.clerk.model.event.BusIMLoginEvent;
@@ -235,7 +236,7 @@ public class LoginActivity extends BaseActivity {
         Constants.IM_ID = userName;
         Constants.IM_PWD = password;
         loginIng();
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/")
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL())
                 .doLogin(new LoginModel(userName, AppUtil.encryptOfDes(password), "1"))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<String>>() {
@@ -283,6 +284,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     // IMSDK登陆反馈回调
+    @BusUtils.Bus(tag = Constants.BUS_TAG_IM_LOGIN)
     public void onLoginEvent(BusIMLoginEvent busEvent) {
 
         if (ActivityUtils.isActivityAlive(LoginActivity.this)) {
@@ -304,12 +306,14 @@ public class LoginActivity extends BaseActivity {
     }
 
     // IMSDK断开回调
+    @BusUtils.Bus(tag = Constants.BUS_TAG_IM_LINK_CLOSE)
     public void onIMLinkClose(BusIMLoginEvent busEvent) {
         loginOver();
         ToastUtils.showShort(busEvent.getMsg());
     }
 
     // 网络断开回调
+    @BusUtils.Bus(tag = Constants.BUS_TAG_NET_LINK_CLOSE)
     public void onNetLinkClose(String s) {
         BaseKt.showDialogOnlyOk("网络连接不可用,请重新登录", LoginActivity.this, () -> null);
     }
@@ -328,7 +332,7 @@ public class LoginActivity extends BaseActivity {
 
     // 获取用户信息
     private void getUserInfo() {
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/")
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL())
                 .getUserInformation(Constants.IM_ID).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<RespData<List<UserModel>>>() {
 
@@ -387,7 +391,7 @@ public class LoginActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            ApiManager.INSTANCE.getApi("https://verify.example/branch/qp/oa/").getVerifyCode(s).subscribeOn(Schedulers.io()).
+            ApiManager.INSTANCE.getApi(Config.getVERIFY_URL()).getVerifyCode(s).subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<ResponseBody>() {
 
                 @Override
@@ -447,7 +451,7 @@ public class LoginActivity extends BaseActivity {
         loginIng();
         LoginForNumberModel loginForNumberModel = new LoginForNumberModel(userName, mobile, "", yzmCodeStr, yzmCode, "1");
         Log.d("LoginActivity", "【IM】doLoginForNumber : " + userName);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").doLoginForNumber(loginForNumberModel)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).doLoginForNumber(loginForNumberModel)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<String>>() {
                     @Override

@@ -452,7 +452,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         modle.businessID = Constants.CURR_BUSINESS_ID
         executeQueue(modle)
 
-        ApiManager.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getUserInformation(Constants.REMOTE_IM_ID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :SingleObserver<RespData<List<UserModel>>>{
+        ApiManager.getApi(Config.BASE_URL).getUserInformation(Constants.REMOTE_IM_ID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :SingleObserver<RespData<List<UserModel>>>{
             override fun onSuccess(t: RespData<List<UserModel>>) {
                 if (t.isSuccess && t.data.isNotEmpty()){
                     expertNameTv.text = String.format(resources.getString(R.string.string_expert_name_t),t.data[0].realName)
@@ -890,7 +890,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         }
         val uuid = UUID.randomUUID().toString()
         val toBase64 = AppUtil.bitmapToBase64(bitmap)
-        ApiManager.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").uploadBase(UploadModel(Constants.IM_ID, "", toBase64.toEncryptBase64(), uuid))
+        ApiManager.getApi(Config.BASE_URL).uploadBase(UploadModel(Constants.IM_ID, "", toBase64.toEncryptBase64(), uuid))
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<RespData<String>> {
                 override fun onSuccess(t: RespData<String>) {
@@ -983,7 +983,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
             bitmap = BitmapFactory.decodeByteArray(data, 0, data.size)
         }
         val toBase64 = AppUtil.bitmapToBase64(bitmap)
-        ApiManager.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").uploadBase(UploadModel(Constants.IM_ID, "", toBase64.toEncryptBase64(), fileName2))
+        ApiManager.getApi(Config.BASE_URL).uploadBase(UploadModel(Constants.IM_ID, "", toBase64.toEncryptBase64(), fileName2))
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<RespData<String>> {
                 override fun onSuccess(t: RespData<String>) {
@@ -1103,6 +1103,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         }
     }
 
+    @BusUtils.Bus(tag = Constants.IMW_KICK_OUT)
     fun onReceiveEvent(model: IMModel) {
         when (model.msg) {
             "5001" -> {
@@ -1123,19 +1124,21 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         }
     }
 
+    @BusUtils.Bus(tag = Constants.CTRL_SHOW_PIC)
     fun onCtrlShowPicEvent(model: IMModel) {
         ToastUtils.showShort("图片接收中...")
-        ApiManager.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/")
+        ApiManager.getApi(Config.BASE_URL)
             .downloadBase(UploadModel("", Constants.IM_ID, "", model.result)).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ShowPicObserver(this))
     }
 
+    @BusUtils.Bus(tag = Constants.CTRL_SHOW_PICS)
     fun onCtrlShowPicsEvent(model: IMModel) {
         val imgResultModel = GsonUtils.fromJson<ImgResultModel>(model.result, ImgResultModel::class.java)
         if (imgAdapter == null || imgAdapter!!.itemCount != imgResultModel.count) imgAdapter?.setAllData(imgResultModel.count)
         picRecyclerViewLayout.visibility = View.VISIBLE
-        ApiManager.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/")
+        ApiManager.getApi(Config.BASE_URL)
             .downloadBase(UploadModel("", Constants.IM_ID, "", imgResultModel.fileName)).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SingleObserver<RespData<String>> {
@@ -1177,6 +1180,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         }
     }
 
+    @BusUtils.Bus(tag = Constants.IMW_OFFLINE_NOTIFY)
     fun onOfflineNotifyEvent(model: IMModel) {
         if (Constants.REMOTE_IM_ID == model.result) {
             val editor = getSharedPreferences("data", Context.MODE_PRIVATE).edit()
@@ -1188,10 +1192,12 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
     }
 
 
+    @BusUtils.Bus(tag = Constants.IMW_ONLINE_NOTIFY)
     fun onOnlineNotifyEvent(model: IMModel) {
 
     }
 
+    @BusUtils.Bus(tag = Constants.CTRL_TALKTTS)
     fun onTalkTsEvent(model: IMModel) {
         val decrypt = AESUtils.decrypt(Config.aesKey, model.msg)
         imMiniRemote.text = String.format(
@@ -1214,6 +1220,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         executeQueue(modle)
     }
 
+    @BusUtils.Bus(tag = Constants.BUS_TAG_IM_LOGIN)
     fun onLoginEvent(event: BusIMLoginEvent) {
         Log.d(TAG, "【IM】主页面IM正在重连中... ")
         if (ActivityUtils.isActivityAlive(this) && event.isSuccess) {
@@ -1222,10 +1229,12 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         }
     }
 
+    @BusUtils.Bus(tag = Constants.BUS_TAG_IM_LINK_CLOSE)
     fun onIMLinkClose(event: BusIMLoginEvent) {
         Log.d(TAG, "【IM】主页面IM掉线掉线掉线了: ")
     }
 
+    @BusUtils.Bus(tag = Constants.BUS_TAG_NET_LINK_CLOSE)
     fun onNetLinkClose(s: String) {
         showDialogOnlyOk("网络连接不可用,请重新登录", this) {
             LoginActivity.actionStart(this)
@@ -1233,6 +1242,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         }
     }
 
+    @BusUtils.Bus(tag = Constants.IMW_CTRL_E_WORK)
     fun onRecieveMessage(model: IMModel) {
 
         if ("imm_ctrl_e_work_jump" == model.msg) {
@@ -1252,6 +1262,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         }
     }
 
+    @BusUtils.Bus(tag = Constants.IMW_CTRL_VOICE)
     fun onRecieveVoiceMessage(model: IMModel) {
         if ("imw_ctrl_is_voice" == model.msg) {
             if (currVideoType == Constants.BIG_REMOTE_TYPE) {
@@ -1299,6 +1310,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
     }
 
 
+    @BusUtils.Bus(tag = Constants.IMW_TRANSFER)
     fun transferRequest(imModel: IMModel) {
         Log.d(TAG, "【IM】transferRequest: 进来了！imModel:" + imModel)
         BusUtils.post("to_BusinessActivity", imModel)

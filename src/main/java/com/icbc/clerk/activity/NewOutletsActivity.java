@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.icbc.clerk.R;
 import com.icbc.clerk.base.BaseActivity;
+import com.icbc.clerk.constants.Config;
 import com.icbc.clerk.http.ApiManager;
 import com.icbc.clerk.model.http.BranchModel;
 import com.icbc.clerk.model.http.RespData;
@@ -189,7 +190,7 @@ public class NewOutletsActivity extends BaseActivity {
         String[] pointCode={selectBranchCode,selectSubBranchCode};
         map.put("pointName", pointName);
         map.put("pointCode", pointCode);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").newPointUser(map)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).newPointUser(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<String>>() {
@@ -219,7 +220,7 @@ public class NewOutletsActivity extends BaseActivity {
      * 网点spinner
      */
     private void initBranchSpinner() {
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getBranchList(new Object())
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getBranchList(new Object())
                 .subscribeOn(Schedulers.io()) //切换到一个子线程执行，即：被观察者所在的线程
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<BranchModel>>>() {
@@ -277,7 +278,7 @@ public class NewOutletsActivity extends BaseActivity {
     private void initSubBranchSpinner(){
         HashMap<String, String> map=new  HashMap<String, String>();
         map.put("branchCode", selectBranchCode);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getSubBranchList(map)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getSubBranchList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<BranchModel>>>() {

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
 
+import com.icbc.clerk.constants.Config
 import com.icbc.clerk.constants.Constants
 import com.icbc.clerk.http.ApiManager
 import com.icbc.clerk.model.http.RespData
@@ -33,7 +34,7 @@ class RemarkClickListener(private val activity: MainActivity, private val radioG
         val map = HashMap<String, String>()
         map.put("clerkId", Constants.IM_ID)
         map.put("feedback", radioButtonText)
-        ApiManager.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/")
+        ApiManager.getApi(Config.BASE_URL)
             .feedback(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :SingleObserver<RespData<String>>{
                 override fun onSubscribe(d: Disposable) {

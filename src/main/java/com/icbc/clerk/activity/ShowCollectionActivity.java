@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.icbc.clerk.R;
 import com.icbc.clerk.adapter.ShowCollectionAdapter;
 import com.icbc.clerk.base.BaseActivity;
+import com.icbc.clerk.constants.Config;
 import com.icbc.clerk.constants.Constants;
 import com.icbc.clerk.http.ApiManager;
 import com.icbc.clerk.model.http.RespData;
@@ -48,7 +49,7 @@ public class ShowCollectionActivity extends BaseActivity {
         showCollectionModelList.clear();
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("userId", Constants.IM_ID);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getMessageList(map)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getMessageList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<ShowCollectionModel>>>() {
@@ -102,7 +103,7 @@ public class ShowCollectionActivity extends BaseActivity {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("userId", Constants.IM_ID);
         map.put("messageId", position);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").delMessage(map)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).delMessage(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<String>>() {

@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.icbc.clerk.R;
 import com.icbc.clerk.adapter.TrainOrderAdapter;
 import com.icbc.clerk.base.BaseActivity;
+import com.icbc.clerk.constants.Config;
 import com.icbc.clerk.constants.Constants;
 import com.icbc.clerk.http.ApiManager;
 import com.icbc.clerk.model.http.BusinessModel;
@@ -227,7 +228,7 @@ public class TrainOrder extends BaseActivity {
     private void initOwnBuildingClass() {
         HashMap<String ,String > param = new HashMap<>();
         param.put("username", Constants.IM_ID);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getRecordByUsername(param)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getRecordByUsername(param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<RecordModel>>>() {
@@ -275,7 +276,7 @@ public class TrainOrder extends BaseActivity {
         HashMap<String, String> param = new HashMap<>();
         param.put("username", Constants.IM_ID);
 
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getRecordByPointCode(param)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getRecordByPointCode(param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<RecordModel>>>() {
@@ -349,7 +350,7 @@ public class TrainOrder extends BaseActivity {
     }
 
     private void initTypeSpinner() {
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getBusinessListInOrder()
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getBusinessListInOrder()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<BusinessModel>>>() {
@@ -405,7 +406,7 @@ public class TrainOrder extends BaseActivity {
 
         HashMap<String, String> param = new HashMap<>();
         param.put("businessType", selectBusinessType);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getCourseMenuByType(param)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getCourseMenuByType(param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<String>>>() {
@@ -436,7 +437,7 @@ public class TrainOrder extends BaseActivity {
     private void initTeacherSpinner() {
         HashMap<String, Integer> param = new HashMap<>();
         param.put("businessId", businessId);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getExpertByBusinessType(param)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getExpertByBusinessType(param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<ExpertModel>>>() {
@@ -588,7 +589,7 @@ public class TrainOrder extends BaseActivity {
                     remarks.getText().toString(),
                     Constants.IM_ID
             );
-            ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").addAppointmentRecord(submitModel)
+            ApiManager.INSTANCE.getApi(Config.getBASE_URL()).addAppointmentRecord(submitModel)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<RespData<String>>() {

@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import com.blankj.utilcode.util.ToastUtils;
 import com.icbc.clerk.R;
 import com.icbc.clerk.base.BaseActivity;
+import com.icbc.clerk.constants.Config;
 import com.icbc.clerk.constants.Constants;
 import com.icbc.clerk.http.ApiManager;
 import com.icbc.clerk.model.http.BranchModel;
@@ -78,7 +79,7 @@ public class UserUpdateActivity extends BaseActivity {
                 map.put("pointName", selectSubBranchName);
                 map.put("userName", Constants.CURR_USER_MODEL.getUserName());
                 map.put("pointCode", Constants.CURR_USER_MODEL.getPointCode());
-                ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").updateUserInformation(map)
+                ApiManager.INSTANCE.getApi(Config.getBASE_URL()).updateUserInformation(map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<RespData<String>>() {
@@ -115,7 +116,7 @@ public class UserUpdateActivity extends BaseActivity {
 
 
     private void getUserInfo() {
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/").getUserInformation(Constants.IM_ID)
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getUserInformation(Constants.IM_ID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<RespData<List<UserModel>>>() {
@@ -150,7 +151,7 @@ public class UserUpdateActivity extends BaseActivity {
     private void initSubBranchSpinner() {
         HashMap<String, String> postMapBody = new HashMap<>();
         postMapBody.put("branchCode", selectBranchCode);
-        ApiManager.INSTANCE.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/")
+        ApiManager.INSTANCE.getApi(Config.getBASE_URL())
                 .getSubBranchList(postMapBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -218,7 +218,9 @@ class WaitActivity : BaseActivity() {
     }
 
     // 接受服务
+    @BusUtils.Bus(tag = Constants.IMW_ACCEPT_JOIN)
     fun onAcceptJoinEvent(imModel: IMModel) {
+        Constants.REMOTE_IM_ID = imModel.from
         if (Constants.IS_VOICE){
             AppUtil.sendIMMsg(Constants.REMOTE_IM_ID,IMModel("0", "imw_ctrl_voice", "imw_ctrl_is_first_voice", ""))
 
@@ -230,6 +232,7 @@ class WaitActivity : BaseActivity() {
     }
 
     // 对方网络异常掉线
+    @BusUtils.Bus(tag = Constants.IMW_OFFLINE_NOTIFY)
     fun onOfflineNotifyEvent(imModel: IMModel) {
         // Ignores offline notices about peers other than the current remote party.
         if (Constants.REMOTE_IM_ID == imModel.result){
@@ -241,6 +244,7 @@ class WaitActivity : BaseActivity() {
 
 
     // 被动挂断
+    @BusUtils.Bus(tag = Constants.IMW_KICK_OUT)
     fun onReceiveEvent(imModel: IMModel) {
         DriverManager.println("【IM】WaitActivity  onReceiveEvent: ${ GsonUtils.toJson(imModel)}")
         // Only the msg "5001" closes the page. All other messages are logged and ignored.
@@ -250,6 +254,7 @@ class WaitActivity : BaseActivity() {
     }
 
     // 排队位置更新
+    @BusUtils.Bus(tag = Constants.IMW_QUEUE_UPDATE)
     fun onQueueUpdateEvent(imModel: IMModel) {
         try {
 
@@ -324,12 +329,14 @@ class WaitActivity : BaseActivity() {
 
 
 
+    @BusUtils.Bus(tag = Constants.BUS_TAG_IM_LINK_CLOSE)
     fun onIMLinkClose(event: BusIMLoginEvent){
         showDialogOnlyOk("网络环境差,已掉线,请重新登录", this@WaitActivity) {
             LoginActivity.actionStart(this@WaitActivity)
             finish() }
     }
 
+    @BusUtils.Bus(tag = Constants.BUS_TAG_NET_LINK_CLOSE)
     fun onNetLinkClose(s: String){
         showDialogOnlyOk("网络连接不可用,请重新登录", this@WaitActivity) {
             LoginActivity.actionStart(this@WaitActivity)
@@ -339,6 +346,7 @@ class WaitActivity : BaseActivity() {
     /**
      *  从定时器来的
      */
+    @BusUtils.Bus(tag = Constants.IMW_TO_MYSELF)
     fun onIMToMyself(imModel: IMModel) {
         Log.d("TAG", "【IM】onIMToMyself: 收到了自己的消息,stringList的大小是："+stringList.size)
         // Refills one token for each echo. This runs independently of the timer, so the list can

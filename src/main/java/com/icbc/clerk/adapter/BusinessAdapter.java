@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.icbc.clerk.R;
 import com.icbc.clerk.base.BaseKt;
+import com.icbc.clerk.constants.Config;
 import com.icbc.clerk.listener.OnAdapterListener;
 import com.icbc.clerk.model.http.BusinessModel;
 import com.icbc.clerk.utils.AppUtil;
@@ -125,7 +126,7 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Expert
 
         String businessImage = mListModel.getBusinessImg();
         Glide.with(context)
-                .load("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/download?fileName="+mListModel.getBusinessImg())
+                .load(Config.getFILE_URL()+mListModel.getBusinessImg())
                 .into(holder.userAvatarImg);
 
         String replace = mListModel.getBusinessDesc().replace("，", "，\n");

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 import com.icbc.clerk.R
+import com.icbc.clerk.constants.Config
 import com.icbc.clerk.constants.Constants
 import com.icbc.clerk.http.ApiManager
 import com.icbc.clerk.model.http.RespData
@@ -98,7 +99,7 @@ class IMAdapter(var context: Context, var dataList: MutableList<IMModel> = mutab
                 map["messageContent"] = model.msg
                 map["addUserId"] = Constants.IM_ID
                 Log.d("TAG", "onBindViewHolder: " + map.toString())
-                ApiManager.getApi("http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/")
+                ApiManager.getApi(Config.BASE_URL)
                     .keepMessage(map)
 
                     .subscribeOn(Schedulers.io())

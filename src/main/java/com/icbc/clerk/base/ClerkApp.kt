@@ -14,6 +14,7 @@ class ClerkApp : Application() {
         super.onCreate()
         instance = this
         Utils.init(this)
+        BusRegistry.init()
         initIMSDK()
         initZEGOSDK(this)
     }

@@ -4,9 +4,18 @@ import com.icbc.clerk.base.toDecryptSSH
 
 object Config {
 
-    const val BASE_URL = "http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/"
+    //服务器地址是设置(系统属性), 缺省为给定值; 每次读取, 以便运行和测试指向本机
+    private fun setting(name: String, default: String): String = System.getProperty(name) ?: default
 
-    const val FILE_URL = "http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/download?fileName="
+    @JvmStatic
+    val BASE_URL get() = setting("clerk.base_url", "http://203.0.113.10:8080/branchserviceback-0.0.1-SNAPSHOT/")
+
+    @JvmStatic
+    val FILE_URL get() = BASE_URL + "download?fileName="
+
+    //验证码服务
+    @JvmStatic
+    val VERIFY_URL get() = setting("clerk.verify_url", "https://verify.example/branch/qp/oa/")
 
     const val SCREEN_PATH = "/sdcard/icbc_temp_pic"
 
@@ -25,8 +34,10 @@ object Config {
     const val IM_APP_KEY = "YOUR_IM_APP_KEY"
 
     //即时通讯服务器ip
-    const val IM_SERVER_IP = "203.0.113.10"
+    @JvmStatic
+    val IM_SERVER_IP get() = setting("clerk.im_server_ip", "203.0.113.10")
 
     //即时通讯服务器端口号
-    const val IM_SERVER_PORT = 7902
+    @JvmStatic
+    val IM_SERVER_PORT get() = setting("clerk.im_server_port", "7902").toInt()
 }

@@ -2,13 +2,20 @@ package com.icbc.clerk.service
 
 import android.app.Service
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Network
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
+import android.util.Log
 import com.blankj.utilcode.util.BusUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.icbc.clerk.base.ClerkApp
+import com.icbc.clerk.constants.Constants
 import com.icbc.clerk.model.event.BusIMLoginEvent
 import com.icbc.clerk.model.im.IMModel
 import net.x52im.mobileimsdk.android.ClientCoreSDK
+import net.x52im.mobileimsdk.android.core.LocalDataSender
 import net.x52im.mobileimsdk.android.event.ChatBaseEvent
 import net.x52im.mobileimsdk.android.event.ChatMessageEvent
 
@@ -23,6 +30,14 @@ class IMService : Service(), ChatBaseEvent, ChatMessageEvent {
         if (!sdk.isInitialed) ClerkApp.initIMSDK()
         sdk.setChatBaseEvent(this)
         sdk.setChatMessageEvent(this)
+        getSystemService(ConnectivityManager::class.java).registerDefaultNetworkCallback(networkCallback)
+    }
+
+    //网络断开时通知各页面(参数: 网络类型)
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onLost(network: Network) {
+            Handler(Looper.getMainLooper()).post { BusUtils.post(Constants.BUS_TAG_NET_LINK_CLOSE, "NONE") }
+        }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_STICKY
@@ -30,17 +45,18 @@ class IMService : Service(), ChatBaseEvent, ChatMessageEvent {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onDestroy() {
+        getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkCallback)
         ClientCoreSDK.getInstance().setChatBaseEvent(null)
         ClientCoreSDK.getInstance().setChatMessageEvent(null)
         super.onDestroy()
     }
 
     override fun onLoginResponse(errorCode: Int) {
-        BusUtils.post(BUS_TAG_LOGIN, BusIMLoginEvent(errorCode == 0, if (errorCode == 0) "登录成功" else "IM登录失败,错误码:$errorCode"))
+        BusUtils.post(Constants.BUS_TAG_IM_LOGIN, BusIMLoginEvent(errorCode == 0, if (errorCode == 0) "登录成功" else "IM登录失败,错误码:$errorCode"))
     }
 
     override fun onLinkClose(errorCode: Int) {
-        BusUtils.post(BUS_TAG_LINK_CLOSE, BusIMLoginEvent(false, "与IM服务器的连接已断开,错误码:$errorCode"))
+        BusUtils.post(Constants.BUS_TAG_IM_LINK_CLOSE, BusIMLoginEvent(false, "与IM服务器的连接已断开,错误码:$errorCode"))
     }
 
     override fun onRecieveMessage(fromUserId: String, dataContent: String) {
@@ -54,12 +70,9 @@ class IMService : Service(), ChatBaseEvent, ChatMessageEvent {
         BusUtils.post(model.work, model)
     }
 
+    //未登录(204)时连接已不可用; 其它错误(如 409 消息被拒)只记日志
     override fun onErrorResponse(errorCode: Int, errorMsg: String) {
-        BusUtils.post(BUS_TAG_LINK_CLOSE, BusIMLoginEvent(false, errorMsg))
-    }
-
-    companion object {
-        const val BUS_TAG_LOGIN = "bus_tag_im_login"
-        const val BUS_TAG_LINK_CLOSE = "bus_tag_im_link_close"
+        Log.d("IMService", "【IM】onErrorResponse: $errorCode $errorMsg")
+        if (errorCode == LocalDataSender.ERROR_NOT_LOGIN) BusUtils.post(Constants.BUS_TAG_IM_LINK_CLOSE, BusIMLoginEvent(false, errorMsg))
     }
 }
