@@ -4,9 +4,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.icbc.clerk.activity.BusinessActivity;
 import com.icbc.clerk.activity.LoginActivity;
@@ -15,6 +23,8 @@ import com.icbc.clerk.service.IMService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ComponentController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -93,6 +103,44 @@ public final class TestApp {
         synchronized (servers.backEnd) {
             return captchas.values().iterator().next().get("code").toString();
         }
+    }
+
+    /** The showing dialog with this message, once it is up. */
+    public static AlertDialog dialogSaying(String message) {
+        return waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                TextView text = dialog.findViewById(android.R.id.message);
+                if (dialog.isShowing() && text != null && message.equals(text.getText().toString())) {
+                    return (AlertDialog) dialog;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Presses the positive button of the showing dialog with this message. */
+    public static void confirm(String message) {
+        dialogSaying(message).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the last toast (blankj's ToastUtils shows it in a view of its own), or null. */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null && !text.isEmpty() ? text : firstText(toast.getView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
     }
 
     /** Keeps a screen or service built here, for stop. */
