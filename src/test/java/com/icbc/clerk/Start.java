@@ -15,9 +15,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.icbc.clerk.activity.BusinessActivity;
 import com.icbc.clerk.activity.LoginActivity;
 import com.icbc.clerk.activity.SplashActivity;
 import com.icbc.clerk.base.ClerkApp;
+import com.icbc.clerk.service.IMService;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +40,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import stub.server.StubServers;
+
 /**
  * Starts the app as a user does: ClerkApp from the manifest, SplashActivity as the launcher, the permissions
- * granted when asked, the splash animation run until the login screen is up. Prints the screen's activity and
- * texts and writes target/start.png. Run alone: mvn -B -o test -Dtest=Start
+ * granted when asked, the splash animation run until the login screen is up, against the stand-in servers (TestApp).
+ * Prints the screen's activity and texts and writes target/start.png; then the clerk logs in and the home screen is
+ * printed and written to target/home.png. Run alone: mvn -B -o test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +55,7 @@ public class Start {
 
     @Test
     public void splashLeadsToLogin() throws IOException {
+        StubServers servers = TestApp.startServers();
         assertTrue(RuntimeEnvironment.getApplication() instanceof ClerkApp);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -70,21 +78,35 @@ public class Start {
             if (next != null && next.getComponent() == null) next = null;
         }
         assertNotNull("the splash opens the next screen", next);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(IMService.class.getName(), service.getComponent().getClassName());
+        TestApp.startIMService();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
 
-        Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        LoginActivity login = TestApp.started(Robolectric.buildActivity(LoginActivity.class, next)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View decor = login.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        collectTexts(decor, texts);
-        System.out.println("Screen: " + login.getClass().getName());
-        for (String text : texts) System.out.println("  " + text);
+        show(login, "target/start.png");
         assertTrue(login.findViewById(R.id.loginBtn).isShown());
         assertTrue(login.findViewById(R.id.userNameInput).isShown());
         assertTrue(login.findViewById(R.id.userPwdInput).isShown());
 
-        File png = new File("target/start.png");
+        // The clerk logs in with user name and password against the stand-in servers.
+        BusinessActivity home = TestApp.login(login, TestApp.CLERK, TestApp.PASSWORD);
+        TestApp.waitFor(() -> ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        show(home, "target/home.png");
+        TestApp.stop(servers);
+    }
+
+    /** Prints the screen's activity and texts and writes its screenshot. */
+    private static void show(Activity screen, String file) throws IOException {
+        View decor = screen.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collectTexts(decor, texts);
+        System.out.println("Screen: " + screen.getClass().getName());
+        for (String text : texts) System.out.println("  " + text);
+
+        File png = new File(file);
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
