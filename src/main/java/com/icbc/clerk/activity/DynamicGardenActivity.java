@@ -97,6 +97,12 @@ public class DynamicGardenActivity extends BaseActivity {
         initEvent();
     }
 
+    @Override
+    protected void onDestroy() {
+        BusUtils.unregister(this);
+        super.onDestroy();
+    }
+
     private void initView(){
         noticeLargeShowLayout = findViewById(R.id.noticeLargeShowLayout);
         noticeLargeCloseImg = findViewById(R.id.noticeLargeCloseImg);
@@ -444,6 +450,7 @@ public class DynamicGardenActivity extends BaseActivity {
 
                         InputStream ins = inputStream.byteStream();
                         try {
+                            finalFile.getParentFile().mkdirs();
                             finalFile.createNewFile();
                             FileOutputStream fos = new FileOutputStream(finalFile);
                             byte[] buffer = new byte[10240];
