@@ -339,7 +339,7 @@ public final class BackEnd {
 
     private JSONObject updateUserInformation(JSONObject in) {
         JSONObject user = user(in.getString("userName"));
-        JSONObject point = point(branch(user.getString("branchCode")), "branchName", in.getString("pointName"));
+        JSONObject point = point(branch(user.getString("branchCode")), "branchCode", in.getString("pointCode"));
         if (point == null) throw new Refused("网点不存在");
         user.put("phoneNumber", in.getString("phoneNumber"));
         user.put("pointCode", point.getString("branchCode"));

@@ -78,7 +78,7 @@ public class UserUpdateActivity extends BaseActivity {
                 map.put("phoneNumber", updatePhone.getText().toString());
                 map.put("pointName", selectSubBranchName);
                 map.put("userName", Constants.CURR_USER_MODEL.getUserName());
-                map.put("pointCode", Constants.CURR_USER_MODEL.getPointCode());
+                map.put("pointCode", selectSubBranchCode);
                 ApiManager.INSTANCE.getApi(Config.getBASE_URL()).updateUserInformation(map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

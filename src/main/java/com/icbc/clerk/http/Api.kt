@@ -156,6 +156,6 @@ interface Api {
     fun feedback(@Body feedback: HashMap<String, String>): Single<RespData<String>>
 
     @POST("addClerk")
-    fun newPointUser(@Body pointUser: Map<String, Any>): Single<RespData<String>>
+    fun newPointUser(@Body pointUser: @JvmSuppressWildcards Map<String, Any>): Single<RespData<String>>
 
 }
