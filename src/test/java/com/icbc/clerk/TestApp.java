@@ -18,16 +18,22 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.icbc.clerk.activity.BusinessActivity;
 import com.icbc.clerk.activity.LoginActivity;
+import com.icbc.clerk.activity.WaitActivity;
 import com.icbc.clerk.base.ClerkApp;
 import com.icbc.clerk.service.IMService;
+import com.icbc.clerk.utils.AppUtil;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ComponentController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -177,5 +183,106 @@ public final class TestApp {
         }
         assertNotNull("in time", null);
         return null;
+    }
+
+    // ---- home screen and queue (A4-A7) ----
+
+    /**
+     * Opens the waiting screen that from started. Its animation loops while the screen is up, and Robolectric's
+     * Choreographer, running free, moves the clock on at each frame and shows the next frame at once, so the main
+     * looper would never run dry. From here on the Choreographer is paused: frames come only when the clock is moved.
+     */
+    public static WaitActivity openWait(Activity from) {
+        Intent wait = waitFor(() -> nextStarted(from, WaitActivity.class));
+        ShadowChoreographer.setPaused(true);
+        return started(Robolectric.buildActivity(WaitActivity.class, wait)).setup().get();
+    }
+
+    /** The back end's calls (its queue entries), oldest first, each as field name to value. */
+    public static List<Map<String, Object>> calls(StubServers servers) {
+        try {
+            Field field = servers.backEnd.getClass().getDeclaredField("entries");
+            field.setAccessible(true);
+            List<Map<String, Object>> out = new ArrayList<>();
+            synchronized (servers.backEnd) {
+                for (Object entry : (List<?>) field.get(servers.backEnd)) {
+                    Map<String, Object> call = new java.util.HashMap<>();
+                    for (Field f : entry.getClass().getDeclaredFields()) {
+                        f.setAccessible(true);
+                        call.put(f.getName(), f.get(entry));
+                    }
+                    out.add(call);
+                }
+            }
+            return out;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Another user of the servers (an expert, or a clerk on another device): logged in with loginForApp, then on
+     * the IM server over the protocol at the top of stub.server.ImServer; keeps what the IM server sends it.
+     */
+    public static final class User implements java.io.Closeable {
+        public final String id;
+        public final List<JSONObject> received = java.util.Collections.synchronizedList(new ArrayList<>());
+        private final String baseUrl, token;
+        private final java.net.Socket im;
+
+        public User(StubServers servers, String id) throws IOException {
+            this.id = id;
+            baseUrl = servers.baseUrl();
+            JSONObject login = post("loginForApp", new JSONObject().fluentPut("userName", id)
+                    .fluentPut("password", AppUtil.encryptOfDes(PASSWORD)).fluentPut("userType", "1"), null);
+            token = JSON.parseObject(login.getString("data")).getString("token");
+            im = new java.net.Socket("127.0.0.1", servers.imPort());
+            write(new JSONObject().fluentPut("type", "login").fluentPut("userId", id).fluentPut("token", token));
+            Thread reader = new Thread(() -> {
+                try {
+                    java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(im.getInputStream(), StandardCharsets.UTF_8));
+                    for (String line; (line = in.readLine()) != null; ) received.add(JSON.parseObject(line));
+                } catch (IOException ignored) {
+                    // closed
+                }
+            });
+            reader.setDaemon(true);
+            reader.start();
+            waitFor(() -> received.stream().anyMatch(p -> "login_resp".equals(p.getString("type"))));
+        }
+
+        /** Calls the back end as this user; the answer's JSON. */
+        public JSONObject post(String endpoint, JSONObject body) throws IOException {
+            return post(endpoint, body, token);
+        }
+
+        private JSONObject post(String endpoint, JSONObject body, String token) throws IOException {
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(baseUrl + endpoint).openConnection();
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            if (token != null) http.setRequestProperty("Token", token);
+            http.getOutputStream().write(body.toJSONString().getBytes(StandardCharsets.UTF_8));
+            return JSON.parseObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        }
+
+        /** Sends the IM message {from, work, msg} to another user. */
+        public void say(String to, String work, String msg) {
+            String content = new JSONObject().fluentPut("from", id).fluentPut("work", work).fluentPut("msg", msg)
+                    .fluentPut("result", "").toJSONString();
+            write(new JSONObject().fluentPut("type", "data").fluentPut("from", id).fluentPut("to", to).fluentPut("content", content));
+        }
+
+        private void write(JSONObject packet) {
+            try {
+                im.getOutputStream().write((packet.toJSONString() + "\n").getBytes(StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+
+        @Override
+        public void close() throws IOException {
+            im.close();
+        }
     }
 }
