@@ -16,14 +16,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.icbc.clerk.activity.BusinessActivity;
 import com.icbc.clerk.activity.LoginActivity;
 import com.icbc.clerk.activity.WaitActivity;
 import com.icbc.clerk.base.ClerkApp;
 import com.icbc.clerk.service.IMService;
 import com.icbc.clerk.utils.AppUtil;
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ComponentController;
@@ -127,7 +127,7 @@ public final class TestApp {
     /** Presses the positive button of the showing dialog with this message. */
     public static void confirm(String message) {
         dialogSaying(message).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleMain();
     }
 
     /** The text of the last toast (blankj's ToastUtils shows it in a view of its own), or null. */
@@ -172,7 +172,7 @@ public final class TestApp {
     public static <T> T waitFor(Supplier<T> what) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idleMain();
             T value = what.get();
             if (value != null && !Boolean.FALSE.equals(value)) return value;
             try {
@@ -196,6 +196,12 @@ public final class TestApp {
         Intent wait = waitFor(() -> nextStarted(from, WaitActivity.class));
         ShadowChoreographer.setPaused(true);
         return started(Robolectric.buildActivity(WaitActivity.class, wait)).setup().get();
+    }
+
+    /** Runs what is due on the main looper; while the Choreographer is paused (openWait), a frame's time passes first. */
+    private static void idleMain() {
+        if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        else shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The back end's calls (its queue entries), oldest first, each as field name to value. */
@@ -234,7 +240,7 @@ public final class TestApp {
             this.id = id;
             baseUrl = servers.baseUrl();
             JSONObject login = post("loginForApp", new JSONObject().fluentPut("userName", id)
-                    .fluentPut("password", AppUtil.encryptOfDes(PASSWORD)).fluentPut("userType", "1"), null);
+                    .fluentPut("password", AppUtil.encryptOfDes(PASSWORD)), null);
             token = JSON.parseObject(login.getString("data")).getString("token");
             im = new java.net.Socket("127.0.0.1", servers.imPort());
             write(new JSONObject().fluentPut("type", "login").fluentPut("userId", id).fluentPut("token", token));

@@ -89,6 +89,7 @@ class WaitActivity : BaseActivity() {
                 // refills a slot that its own tick emptied.
                 stringList.removeFirst()
                 if (stringList.size == 0) {
+                    cancel()
                     showDialogOnlyOk("网络弱，为您自动重启",this@WaitActivity){ restartAPP(this@WaitActivity) }
                 }
             }
