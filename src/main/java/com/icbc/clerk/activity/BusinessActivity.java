@@ -441,11 +441,7 @@ public class BusinessActivity extends BaseActivity {
             ToastUtils.showShort("请选择业务");
             return;
         }
-        // IS_VOICE is only ever set to true here. This method never sets it back to false, so a
-        // later video call relies on other code to reset it.
-        if (isVoice) {
-            Constants.IS_VOICE = true;
-        }
+        Constants.IS_VOICE = isVoice;
         //请求期间禁止重复点击
         callVideoBtn.setEnabled(false);
         callVoiceBtn.setEnabled(false);
