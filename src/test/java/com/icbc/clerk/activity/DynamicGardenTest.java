@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.icbc.clerk.R;
+import com.icbc.clerk.AppTest;
 import com.icbc.clerk.TestApp;
 import com.icbc.clerk.constants.Constants;
 import com.icbc.clerk.pdfviewer.PDFView;
@@ -29,9 +30,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -40,21 +39,16 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 
-import stub.server.StubServers;
 
 /** The notice board from the home screen: the paged list, a category, a notice's PDF downloaded and shown, closed. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h800dp-land-mdpi", shadows = ShadowPdfProcessor.class)
-public class DynamicGardenTest {
+@Config(shadows = ShadowPdfProcessor.class)
+public class DynamicGardenTest extends AppTest {
     @Rule
     public final TemporaryFolder temp = new TemporaryFolder();
     private final String pdfPath = Constants.PDF_PATH;
-    private StubServers servers;
 
     @Before
     public void setUp() throws Exception {
-        servers = TestApp.startServers();
-        TestApp.startIMService();
         // /sdcard is not there on the host: the app saves under a folder that does not exist yet
         Constants.PDF_PATH = new File(temp.getRoot(), "icbc_pdf").getPath();
     }
@@ -62,7 +56,6 @@ public class DynamicGardenTest {
     @After
     public void tearDown() throws Exception {
         Constants.PDF_PATH = pdfPath;
-        TestApp.stop(servers);
     }
 
     @Test

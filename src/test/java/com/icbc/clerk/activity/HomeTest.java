@@ -18,44 +18,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.icbc.clerk.R;
+import com.icbc.clerk.AppTest;
 import com.icbc.clerk.TestApp;
 import com.icbc.clerk.constants.Constants;
 import com.icbc.clerk.model.http.ShowQueueModel;
 import com.icbc.clerk.view.ImageTextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
 
-import stub.server.StubServers;
 
 /** The home screen, queueing a call and the waiting screen against the stand-in servers (A4-A7). */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
-public class HomeTest {
+public class HomeTest extends AppTest {
     private static final String EXPERT = "030010002", OTHER_CLERK = "020011002";
-    private StubServers servers;
     private BusinessActivity home;
 
     @Before
     public void setUp() throws Exception {
-        servers = TestApp.startServers();
-        TestApp.startIMService();
         home = TestApp.login(TestApp.CLERK, TestApp.PASSWORD);
         TestApp.waitFor(() -> grid().getChildCount() > 0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestApp.stop(servers);
     }
 
     @Test

@@ -14,37 +14,18 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.icbc.clerk.R;
+import com.icbc.clerk.AppTest;
 import com.icbc.clerk.TestApp;
 import com.icbc.clerk.constants.Constants;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.Set;
 
-import stub.server.StubServers;
 
 /** Both ways of logging in against the stand-in servers, refused logins, exit and the lost IM link. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
-public class LoginTest {
-    private StubServers servers;
-
-    @Before
-    public void setUp() throws Exception {
-        servers = TestApp.startServers();
-        TestApp.startIMService();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestApp.stop(servers);
-    }
+public class LoginTest extends AppTest {
 
     @Test
     public void numberModeShowsTheCaptchaAndLogsIn() throws Exception {

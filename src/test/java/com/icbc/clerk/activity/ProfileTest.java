@@ -11,35 +11,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.icbc.clerk.R;
+import com.icbc.clerk.AppTest;
 import com.icbc.clerk.TestApp;
 import com.icbc.clerk.constants.Constants;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import stub.server.StubServers;
 
 /** Saved messages and the profile from the home screen; a clerk's registration, which the host starts. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
-public class ProfileTest {
-    private StubServers servers;
-
-    @Before
-    public void setUp() throws Exception {
-        servers = TestApp.startServers();
-        TestApp.startIMService();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestApp.stop(servers);
-    }
+public class ProfileTest extends AppTest {
 
     @Test
     public void savedMessagesListAndDeleteAfterConfirming() {

@@ -23,41 +23,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.icbc.clerk.R;
+import com.icbc.clerk.AppTest;
 import com.icbc.clerk.TestApp;
 import com.icbc.clerk.view.ImageTextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
 
-import stub.server.StubServers;
 
 /** Training appointments from the home screen: the list, a row's detail, the pickers, a submit, and the refusals. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
-public class TrainOrderTest {
+public class TrainOrderTest extends AppTest {
     private static final String REFUSED = "提交失败，请将信息填写完整！";
-    private StubServers servers;
-
-    @Before
-    public void setUp() throws Exception {
-        servers = TestApp.startServers();
-        TestApp.startIMService();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestApp.stop(servers);
-    }
 
     @Test
     public void clerkBooksATrainingFromHome() throws Exception {
