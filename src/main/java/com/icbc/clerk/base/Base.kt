@@ -33,31 +33,23 @@ private const val TAG = "Base"
 /**
  * 只有"确定"按钮的对话框, 点确定后执行 onOk; 可在任意线程调用
  */
-fun showDialogOnlyOk(msg: String, activity: Activity, onOk: () -> Unit) {
-    activity.runOnUiThread {
-        if (!ActivityUtils.isActivityAlive(activity)) return@runOnUiThread
-        AlertDialog.Builder(activity)
-            .setCancelable(false)
-            .setTitle("提示")
-            .setMessage(msg)
-            .setPositiveButton("确定") { _, _ -> onOk() }
-            .show()
-    }
-}
+fun showDialogOnlyOk(msg: String, activity: Activity, onOk: () -> Unit) = showDialog(msg, activity, onOk, false)
 
 /**
  * 带"确定""取消"按钮的对话框, 点确定后执行 onOk
  */
-fun showDialogNormal(msg: String, activity: Activity, onOk: () -> Unit) {
+fun showDialogNormal(msg: String, activity: Activity, onOk: () -> Unit) = showDialog(msg, activity, onOk, true)
+
+private fun showDialog(msg: String, activity: Activity, onOk: () -> Unit, canCancel: Boolean) {
     activity.runOnUiThread {
         if (!ActivityUtils.isActivityAlive(activity)) return@runOnUiThread
-        AlertDialog.Builder(activity)
+        val builder = AlertDialog.Builder(activity)
             .setCancelable(false)
             .setTitle("提示")
             .setMessage(msg)
             .setPositiveButton("确定") { _, _ -> onOk() }
-            .setNegativeButton("取消") { _, _ -> }
-            .show()
+        if (canCancel) builder.setNegativeButton("取消") { _, _ -> }
+        builder.show()
     }
 }
 
