@@ -19,8 +19,9 @@ public final class StubServers implements AutoCloseable {
     private final HttpServer backEndServer;
     private final HttpServer verifyServer;
     private final ImServer imServer;
+    public final RoomServer roomServer;
 
-    private StubServers(String host, int backEndPort, int verifyPort, int imPort, Path data) throws IOException {
+    private StubServers(String host, int backEndPort, int verifyPort, int imPort, int roomPort, Path data) throws IOException {
         System.setProperty("java.awt.headless", "true");
         this.host = host;
         backEnd = new BackEnd(data);
@@ -29,12 +30,13 @@ public final class StubServers implements AutoCloseable {
         verifyServer = http(host, verifyPort);
         verifyServer.createContext(BackEnd.VERIFY_PATH, backEnd::handleVerifyCode);
         imServer = new ImServer(host, imPort, backEnd);
+        roomServer = new RoomServer(host, roomPort);
         backEndServer.start();
         verifyServer.start();
     }
 
     public static StubServers start(String host, int backEndPort, int verifyPort, int imPort, Path data) throws IOException {
-        return new StubServers(host, backEndPort, verifyPort, imPort, data);
+        return new StubServers(host, backEndPort, verifyPort, imPort, 0, data);
     }
 
     private static HttpServer http(String host, int port) throws IOException {
@@ -61,20 +63,26 @@ public final class StubServers implements AutoCloseable {
         return imServer.port();
     }
 
+    public int roomPort() {
+        return roomServer.port();
+    }
+
     @Override
     public void close() throws IOException {
         imServer.close();
+        roomServer.close();
         backEndServer.stop(0);
         verifyServer.stop(0);
     }
 
     public static void main(String[] args) throws Exception {
-        StubServers servers = start(System.getProperty("stub.host", "127.0.0.1"),
+        StubServers servers = new StubServers(System.getProperty("stub.host", "127.0.0.1"),
                 Integer.getInteger("stub.backend.port", 8080), Integer.getInteger("stub.verify.port", 8081),
-                Integer.getInteger("stub.im.port", 7902), Paths.get(System.getProperty("stub.data", "stubs/backend/data.json")));
+                Integer.getInteger("stub.im.port", 7902), Integer.getInteger("stub.room.port", 7903), Paths.get(System.getProperty("stub.data", "stubs/backend/data.json")));
         System.out.println("back end    " + servers.baseUrl());
         System.out.println("verify code " + servers.verifyUrl() + "appback/getVerifyCode");
         System.out.println("IM          " + servers.host + ":" + servers.imPort());
+        System.out.println("video rooms " + servers.host + ":" + servers.roomPort());
         Thread.currentThread().join();
     }
 }

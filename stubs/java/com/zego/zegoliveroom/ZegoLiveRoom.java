@@ -1,7 +1,8 @@
 // Stand-in for the Zego LiveRoom SDK's engine (the SDK is not served here): a plain video engine with no media.
 // It keeps the engine's state (room, published and played streams, preview, mic, camera, rotations, mirror)
 // and answers through its callbacks on the main thread the way an engine does. The rooms' shared state sits
-// in ZegoRoomState. Snapshots give a plain placeholder bitmap.
+// in ZegoRoomState (in this process, or the room server stand-in that the setting zego.room_server names).
+// Snapshots give a plain placeholder bitmap.
 package com.zego.zegoliveroom;
 
 import android.graphics.Bitmap;
@@ -42,7 +43,7 @@ public class ZegoLiveRoom {
 
     private boolean initialized;
     /** The user set when the room was joined. */
-    private final ZegoUser user = new ZegoUser();
+    final ZegoUser user = new ZegoUser();
     private String roomID;
     private String publishingStreamID;
     /** Played stream ID to the view it is shown on. */
@@ -109,6 +110,11 @@ public class ZegoLiveRoom {
         user.userID = USER.userID;
         user.userName = USER.userName;
         final ZegoStreamInfo[] streams = ZegoRoomState.join(roomID, this);
+        if (streams == null) {
+            this.roomID = null;
+            post(() -> callback.onLoginCompletion(ERROR_NOT_LOGGED_IN, new ZegoStreamInfo[0]));
+            return true;
+        }
         post(() -> callback.onLoginCompletion(0, streams));
         return true;
     }

@@ -67,6 +67,7 @@ import com.icbc.roomservice.kernelcode.callback.IZegoQueueServiceConnectEventCal
 import com.icbc.roomservice.kernelcode.callback.IZegoQueueServiceRecvCommand
 import com.icbc.roomservice.kernelcode.callback.IZegoQueueServiceVideoCallback
 import com.icbc.roomservice.kernelcode.callback.VideoSnapshotOfStreamResulitListener
+import com.icbc.roomservice.kernelcode.data.ZegoDataCenter
 import com.icbc.roomservice.kernelcode.utils.DmspError
 import com.icbc.roomservice.kernelcode.utils.LogToFileUtils
 import com.pgyersdk.update.PgyUpdateManager
@@ -433,6 +434,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         Log.d(TAG, "【ZEGO】加入房间号: $channelName")
         if (!TextUtils.isEmpty(channelName)) {
             //使用roomID连麦
+            ZegoDataCenter.getInstance().setUser(Constants.IM_ID, Constants.CURR_USER_MODEL?.realName ?: Constants.IM_ID)
             mZegoQueueService!!.startVideo(channelName)
         } else {
             Toast.makeText(this, "房间ID 为null！", Toast.LENGTH_SHORT).show()
@@ -455,6 +457,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         ApiManager.getApi(Config.BASE_URL).getUserInformation(Constants.REMOTE_IM_ID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :SingleObserver<RespData<List<UserModel>>>{
             override fun onSuccess(t: RespData<List<UserModel>>) {
                 if (t.isSuccess && t.data.isNotEmpty()){
+                    Constants.REMOTE_IM_NAME = t.data[0].realName
                     expertNameTv.text = String.format(resources.getString(R.string.string_expert_name_t),t.data[0].realName)
                 }
             }
@@ -1225,6 +1228,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         Log.d(TAG, "【IM】主页面IM正在重连中... ")
         if (ActivityUtils.isActivityAlive(this) && event.isSuccess) {
             Log.d(TAG, "【IM】主页面IM重连成功！！！！！！！！！！！: ")
+            Constants.OFF_LINE_COUNT = -1
             reconnectionDialog(remoteID)
         }
     }
@@ -1232,6 +1236,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
     @BusUtils.Bus(tag = Constants.BUS_TAG_IM_LINK_CLOSE)
     fun onIMLinkClose(event: BusIMLoginEvent) {
         Log.d(TAG, "【IM】主页面IM掉线掉线掉线了: ")
+        Constants.OFF_LINE_COUNT = 0
     }
 
     @BusUtils.Bus(tag = Constants.BUS_TAG_NET_LINK_CLOSE)
