@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.util.Base64
+import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import net.x52im.mobileimsdk.android.core.LocalDataSender
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -97,12 +99,16 @@ object AppUtil {
     }
 
     /**
-     * 图片存为 JPEG 文件, 目录不存在时创建
+     * 图片存为 JPEG 文件, 目录不存在时创建; 存不了时只记日志
      */
     @JvmStatic
     fun saveBitmap(path: String, bitmap: Bitmap) {
         val file = File(path)
         file.parentFile?.mkdirs()
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        try {
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        } catch (e: IOException) {
+            Log.d("AppUtil", "saveBitmap $path: ${e.message}")
+        }
     }
 }
