@@ -101,11 +101,12 @@ public class ZegoLiveRoom {
         playerCallback = callback;
     }
 
-    /** Answers false when the engine is not started, has no user or is in a room already. */
+    /** Answers false when the engine is not started or has no user; a room it is in still is left first. */
     public boolean loginRoom(final String roomID, final IZegoLoginCompletionCallback callback) {
-        if (!initialized || USER.userID.isEmpty() || this.roomID != null || roomID == null || roomID.isEmpty()) {
+        if (!initialized || USER.userID.isEmpty() || roomID == null || roomID.isEmpty()) {
             return false;
         }
+        logoutRoom();
         this.roomID = roomID;
         user.userID = USER.userID;
         user.userName = USER.userName;

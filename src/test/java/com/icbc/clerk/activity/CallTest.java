@@ -99,6 +99,7 @@ public class CallTest {
     private BusinessActivity home;
     private Expert expert;
     private MainActivity main;
+    private ActivityController<MainActivity> mainController;
     private String room;
     /** Whether the host has /sdcard (the app keeps its photo there; as root the host gets one, removed after). */
     private final boolean sdcard = new File("/sdcard").exists();
@@ -113,10 +114,6 @@ public class CallTest {
 
     @After
     public void tearDown() throws Exception {
-        if (main != null) {
-            main.leaveChannel(); // the engine (one per app) leaves the room of a call that the test left running
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         if (expert != null) expert.logout();
         TestApp.stop(servers);
         System.clearProperty("zego.room_server");
@@ -129,7 +126,10 @@ public class CallTest {
 
     /** Queues for 信用卡 (video) on the home screen; the expert logs in and takes the call; answers the call screen. */
     private MainActivity call() throws Exception {
+        if (mainController != null) mainController.destroy(); // the system destroys the finished call screen
+        if (expert != null) expert.logout(); // a new expert takes the next call once the clerk waits
         RecyclerView list = home.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the home screen clears an earlier choice
         waitFor(() -> list.findViewHolderForAdapterPosition(2)).itemView.performClick();
         home.findViewById(R.id.callVideoBtn).performClick();
         Intent wait = waitFor(() -> nextStarted(home, WaitActivity.class));
@@ -141,7 +141,9 @@ public class CallTest {
         controller.start().postCreate(null).resume().visible();
         expert = Expert.login(EXPERT, PASSWORD, servers.baseUrl(), "127.0.0.1:" + servers.imPort(), "127.0.0.1:" + servers.roomPort());
         Intent call = waitFor(() -> nextStarted(waiting, MainActivity.class));
-        main = started(Robolectric.buildActivity(MainActivity.class, call)).setup().get();
+        controller.destroy();
+        mainController = started(Robolectric.buildActivity(MainActivity.class, call)).setup();
+        main = mainController.get();
         room = main.getChannelName();
         waitFor(() -> main.findViewById(R.id.localContainer).getVisibility() == View.VISIBLE);
         return main;
@@ -298,6 +300,7 @@ public class CallTest {
         }
         selector.findViewById(com.donkingliang.imageselector.R.id.confirmBtn).performClick();
         shadowOf(main).receiveResult(select.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         waitFor(() -> text(R.id.picsTranProcessTv).equals("传输中 ... 2 / 2"));
         waitFor(() -> received("ctrl_show_pics", null).size() == 2);
         for (JSONObject pics : received("ctrl_show_pics", null)) {
@@ -369,6 +372,7 @@ public class CallTest {
         call();
         expert.say(CLERK, "imw_transfer", "2,个人贷款", "");
         waitFor(main::isFinishing);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor(() -> nextStarted(home, WaitActivity.class));
         assertEquals(2, field(lastEntry(), "businessID"));
     }
