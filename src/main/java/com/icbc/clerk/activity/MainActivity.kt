@@ -1228,7 +1228,6 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         Log.d(TAG, "【IM】主页面IM正在重连中... ")
         if (ActivityUtils.isActivityAlive(this) && event.isSuccess) {
             Log.d(TAG, "【IM】主页面IM重连成功！！！！！！！！！！！: ")
-            Constants.OFF_LINE_COUNT = -1
             reconnectionDialog(remoteID)
         }
     }
@@ -1236,7 +1235,6 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
     @BusUtils.Bus(tag = Constants.BUS_TAG_IM_LINK_CLOSE)
     fun onIMLinkClose(event: BusIMLoginEvent) {
         Log.d(TAG, "【IM】主页面IM掉线掉线掉线了: ")
-        Constants.OFF_LINE_COUNT = 0
     }
 
     @BusUtils.Bus(tag = Constants.BUS_TAG_NET_LINK_CLOSE)
