@@ -62,6 +62,7 @@ public final class TestApp {
         System.setProperty("clerk.verify_url", servers.verifyUrl());
         System.setProperty("clerk.im_server_ip", "127.0.0.1");
         System.setProperty("clerk.im_server_port", String.valueOf(servers.imPort()));
+        System.setProperty("zego.room_server", "127.0.0.1:" + servers.roomPort());
         ClerkApp.initIMSDK();
         return servers;
     }
@@ -166,6 +167,7 @@ public final class TestApp {
         }
         STARTED.clear();
         servers.close();
+        System.clearProperty("zego.room_server");
     }
 
     /** Runs the main looper until what comes back is not null (false counts as null), for up to 10 s. */

@@ -43,6 +43,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.icbc.clerk.R;
+import com.icbc.clerk.AppTest;
 import com.icbc.clerk.TestApp;
 import com.icbc.clerk.adapter.ImgAdapter;
 import com.icbc.clerk.constants.Constants;
@@ -56,10 +57,7 @@ import com.zego.zegoliveroom.ZegoRoomState;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -82,20 +80,16 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import stub.server.Expert;
-import stub.server.StubServers;
 
 /**
  * The video call (jobs A8-A15) from the app's start: the clerk logs in, queues for 信用卡 on the home screen, and
  * expert 030010002 (stub.server.Expert, over the IM and room stand-ins as from outside the app) takes the call.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
-public class CallTest {
+public class CallTest extends AppTest {
     private static final String EXPERT = "030010002";
     private static final String AES_KEY = com.icbc.clerk.constants.Config.INSTANCE.getAesKey();
 
-    private StubServers servers;
     private BusinessActivity home;
     private Expert expert;
     private MainActivity main;
@@ -106,17 +100,12 @@ public class CallTest {
 
     @Before
     public void setUp() throws Exception {
-        servers = TestApp.startServers();
-        System.setProperty("zego.room_server", "127.0.0.1:" + servers.roomPort());
-        TestApp.startIMService();
         home = TestApp.login(CLERK, PASSWORD);
     }
 
     @After
     public void tearDown() throws Exception {
         if (expert != null) expert.logout();
-        TestApp.stop(servers);
-        System.clearProperty("zego.room_server");
         if (!sdcard && new File("/sdcard").exists()) {
             try (Stream<Path> files = Files.walk(Paths.get("/sdcard"))) {
                 files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
