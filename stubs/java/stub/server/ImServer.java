@@ -36,7 +36,6 @@ import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -55,7 +54,7 @@ public final class ImServer implements Closeable, BackEnd.Notifier {
         this.backEnd = backEnd;
         server = new ServerSocket(port, 50, InetAddress.getByName(host));
         backEnd.setNotifier(this);
-        daemon(this::acceptLoop, "im-accept");
+        JsonLink.daemon(this::acceptLoop, "im-accept");
     }
 
     public int port() {
@@ -93,7 +92,7 @@ public final class ImServer implements Closeable, BackEnd.Notifier {
         while (!server.isClosed()) {
             try {
                 Link link = new Link(server.accept());
-                daemon(() -> serve(link), "im-link");
+                JsonLink.daemon(() -> serve(link), "im-link");
             } catch (IOException e) {
                 if (!server.isClosed()) e.printStackTrace();
             }
@@ -168,35 +167,11 @@ public final class ImServer implements Closeable, BackEnd.Notifier {
         }
     }
 
-    private static void daemon(Runnable task, String name) {
-        Thread thread = new Thread(task, name);
-        thread.setDaemon(true);
-        thread.start();
-    }
-
-    private static final class Link {
-        final Socket socket;
+    private static final class Link extends JsonLink {
         volatile String userId;
 
         Link(Socket socket) {
-            this.socket = socket;
-        }
-
-        synchronized void send(JSONObject packet) {
-            try {
-                OutputStream out = socket.getOutputStream();
-                out.write((packet.toJSONString() + "\n").getBytes(StandardCharsets.UTF_8));
-                out.flush();
-            } catch (IOException e) {
-                close();
-            }
-        }
-
-        void close() {
-            try {
-                socket.close();
-            } catch (IOException ignored) {
-            }
+            super(socket);
         }
     }
 }

@@ -18,7 +18,6 @@ import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -36,11 +35,11 @@ public final class RoomServer implements Closeable {
 
     public RoomServer(String host, int port) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getByName(host));
-        daemon(() -> {
+        JsonLink.daemon(() -> {
             while (!server.isClosed()) {
                 try {
                     Link link = new Link(server.accept());
-                    daemon(() -> serve(link), "room-link");
+                    JsonLink.daemon(() -> serve(link), "room-link");
                 } catch (IOException e) {
                     if (!server.isClosed()) e.printStackTrace();
                 }
@@ -114,36 +113,12 @@ public final class RoomServer implements Closeable {
         }
     }
 
-    private static void daemon(Runnable task, String name) {
-        Thread thread = new Thread(task, name);
-        thread.setDaemon(true);
-        thread.start();
-    }
-
-    private static final class Link {
-        final Socket socket;
+    private static final class Link extends JsonLink {
         final Map<String, JSONObject> streams = new LinkedHashMap<>();
         String roomID, userID, userName;
 
         Link(Socket socket) {
-            this.socket = socket;
-        }
-
-        void send(JSONObject packet) {
-            try {
-                OutputStream out = socket.getOutputStream();
-                out.write((packet.toJSONString() + "\n").getBytes(StandardCharsets.UTF_8));
-                out.flush();
-            } catch (IOException e) {
-                close();
-            }
-        }
-
-        void close() {
-            try {
-                socket.close();
-            } catch (IOException ignored) {
-            }
+            super(socket);
         }
     }
 }

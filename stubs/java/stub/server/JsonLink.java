@@ -1,0 +1,40 @@
+// Part of the app's stand-in servers (ImServer, RoomServer): one client's TCP link, which carries JSON lines.
+package stub.server;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+
+class JsonLink {
+    final Socket socket;
+
+    JsonLink(Socket socket) {
+        this.socket = socket;
+    }
+
+    synchronized void send(JSONObject packet) {
+        try {
+            OutputStream out = socket.getOutputStream();
+            out.write((packet.toJSONString() + "\n").getBytes(StandardCharsets.UTF_8));
+            out.flush();
+        } catch (IOException e) {
+            close();
+        }
+    }
+
+    void close() {
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    static void daemon(Runnable task, String name) {
+        Thread thread = new Thread(task, name);
+        thread.setDaemon(true);
+        thread.start();
+    }
+}
