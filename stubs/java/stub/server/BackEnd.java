@@ -286,9 +286,14 @@ public final class BackEnd {
 
     /** The app's Des3Utils: DESede/ECB/PKCS5Padding, key = desKey's UTF-8 bytes, cipher text in base64. */
     String des3(int mode, String text) {
+        return cipher("DESede", desKey, mode, text);
+    }
+
+    /** The app's AESUtils / Des3Utils: ECB, PKCS5Padding, key = the key string's UTF-8 bytes, cipher text in base64. */
+    static String cipher(String algorithm, String key, int mode, String text) {
         try {
-            Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
-            cipher.init(mode, new SecretKeySpec(desKey.getBytes(StandardCharsets.UTF_8), "DESede"));
+            Cipher cipher = Cipher.getInstance(algorithm + "/ECB/PKCS5Padding");
+            cipher.init(mode, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), algorithm));
             if (mode == Cipher.ENCRYPT_MODE) {
                 return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
             }

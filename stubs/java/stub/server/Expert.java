@@ -23,11 +23,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 public final class Expert {
     private final String userId;
@@ -214,17 +212,12 @@ public final class Expert {
         }
     }
 
-    /** The app's AESUtils / Des3Utils: ECB, PKCS5Padding, key = the key string's UTF-8 bytes, cipher text in base64. */
+    /** BackEnd.cipher, with a failure shown as its message. */
     private static String cipher(String algorithm, String key, int mode, String text) {
         try {
-            Cipher cipher = Cipher.getInstance(algorithm + "/ECB/PKCS5Padding");
-            cipher.init(mode, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), algorithm));
-            if (mode == Cipher.ENCRYPT_MODE) {
-                return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
-            }
-            return new String(cipher.doFinal(Base64.getDecoder().decode(text)), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            return "(" + e.getMessage() + ")";
+            return BackEnd.cipher(algorithm, key, mode, text);
+        } catch (IllegalArgumentException e) {
+            return "(" + e.getCause().getMessage() + ")";
         }
     }
 }
