@@ -417,7 +417,10 @@ public final class BackEnd {
 
     // ---- the queue ----
 
-    /** status 0 queues the clerk (for the business, or one expert, or the business's training); 1 and 2 act on the clerk's open call. */
+    /**
+     * status 0 queues the clerk (for the business, or one expert, or the business's training); 1 and 2 act on the
+     * clerk's open call, and 1 with none records a running call-back with the reported expert and business.
+     */
     private JSONObject queue(JSONObject in, boolean single, boolean training) {
         String clerk = in.getString("clerkID");
         if (!users.containsKey(clerk)) throw new Refused("用户不存在");
@@ -444,8 +447,16 @@ public final class BackEnd {
             e.lastPosition = position(e);
         } else {
             e = open(clerk);
-            if (e == null) throw new Refused("没有进行中的呼叫");
             String expert = in.getString("expertID");
+            if (e == null && status == 1) { // a call-back's start: the expert called the clerk, nothing was queued
+                e = new Entry();
+                e.queueID = entries.size() + 1;
+                e.clerkID = clerk;
+                e.businessID = in.getIntValue("businessID");
+                e.applyTime = now();
+                entries.add(e);
+            }
+            if (e == null) throw new Refused("没有进行中的呼叫");
             if (status == 1) {
                 accept(e, expert == null || expert.isEmpty() ? e.expertID : expert);
                 e.acceptTime = orNow(in.getString("acceptTime"));
@@ -557,8 +568,8 @@ public final class BackEnd {
 
     /**
      * Watches a message on its way from one user to another: an expert's accept (imw_accept_join) takes the clerk's
-     * queued call, a hang-up (imw_kick_out) between the parties of a running call ends it. Returns why the message is
-     * refused, or null to relay it.
+     * queued call, an expert's hang-up (imw_kick_out) to the clerk of a running call ends it (the app reports its own
+     * hang-ups with executeQueue status 2). Returns why the message is refused, or null to relay it.
      */
     public synchronized String imRelay(String from, String to, String content) {
         JSONObject model;
@@ -577,9 +588,7 @@ public final class BackEnd {
             changed();
         } else if (KICK_OUT.equals(work)) {
             for (Entry e : entries) {
-                if (e.status == 1 && (e.clerkID.equals(from) && e.expertID.equals(to) || e.clerkID.equals(to) && e.expertID.equals(from))) {
-                    end(e, e.clerkID.equals(from) ? "客服经理挂断" : "专家挂断");
-                }
+                if (e.status == 1 && e.clerkID.equals(to) && e.expertID.equals(from)) end(e, "专家挂断");
             }
             changed();
         }

@@ -25,7 +25,8 @@
 // Between users (relayed; the server watches two of them):
 //   imw_accept_join     expert to clerk, msg = the video room id: takes the clerk's queued call (status 1, expert busy);
 //                       refused with error 409 when the call is no longer queued for this expert
-//   imw_kick_out        either party to the other, msg "5001": hangs up the running call (status 2, expert free)
+//   imw_kick_out        either party to the other, msg "5001": the expert's hangs up the running call (status 2,
+//                       expert free); the clerk's app reports its own with executeQueue status 2
 //   other work names (ctrl_talktts with AES-encrypted msg, ctrl_show_pic, imw_ctrl_voice, ...) are relayed as they are.
 package stub.server;
 

@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config;
 
 import stub.server.StubServers;
 
-/** The app's screen tests: the app's design screen, the stand-in servers and the IM service for each test. */
+/** The app's screen tests: each a new start of the app on its design screen, with the stand-in servers and the IM service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public abstract class AppTest {
@@ -16,6 +16,7 @@ public abstract class AppTest {
 
     @Before
     public void startServers() throws Exception {
+        TestApp.newProcess();
         servers = TestApp.startServers();
         TestApp.startIMService();
     }

@@ -54,7 +54,8 @@ import stub.server.StubServers;
 public class Start {
 
     @Test
-    public void splashLeadsToLogin() throws IOException {
+    public void splashLeadsToLogin() throws Exception {
+        TestApp.newProcess();
         StubServers servers = TestApp.startServers();
         assertTrue(RuntimeEnvironment.getApplication() instanceof ClerkApp);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

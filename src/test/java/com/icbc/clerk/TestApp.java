@@ -22,6 +22,7 @@ import com.icbc.clerk.activity.BusinessActivity;
 import com.icbc.clerk.activity.LoginActivity;
 import com.icbc.clerk.activity.WaitActivity;
 import com.icbc.clerk.base.ClerkApp;
+import com.icbc.clerk.constants.Constants;
 import com.icbc.clerk.service.IMService;
 import com.icbc.clerk.utils.AppUtil;
 
@@ -53,6 +54,23 @@ public final class TestApp {
     private static final List<ComponentController<?, ?>> STARTED = new ArrayList<>();
 
     private TestApp() {
+    }
+
+    /**
+     * Sets the app's static state back to what a new process of the app starts with: Robolectric keeps the app's
+     * classes, and so their static fields, from one test to the next (ClerkApp sets ZEGO_INIT_SUCCESS at each start).
+     */
+    public static void newProcess() throws ReflectiveOperationException {
+        Field lastClick = LoginActivity.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        Constants.IM_ID = Constants.IM_PWD = Constants.IM_TOKEN = Constants.REMOTE_IM_ID = Constants.REMOTE_IM_NAME = "";
+        Constants.CURR_USER_MODEL = null;
+        Constants.REMOTE_BIND_ID = -1;
+        Constants.CURR_BUSINESS_ID = 0;
+        Constants.CURR_BUSINESS_TYPE = "";
+        Constants.IS_VOICE = false;
+        Constants.OFF_LINE_COUNT = -1;
     }
 
     /** Starts the back end, verify-code and IM stand-ins and points the app's settings at them; close it after. */

@@ -757,7 +757,7 @@ public class BusinessActivity extends BaseActivity {
 
 
     /**
-     * Clears the same login fields as the close button, but sends no IM logout.
+     * Clears the same login fields as the close button and sends the IM logout.
      */
     @Override
     public void onBackPressed() {
@@ -766,6 +766,7 @@ public class BusinessActivity extends BaseActivity {
                     finish();
                     Constants.IM_ID = "";
                     Constants.IM_PWD = "";
+                    LocalDataSender.getInstance().sendLoginout();
                 })
                 .setNegativeButton("取消", (di, i) -> {
                 })

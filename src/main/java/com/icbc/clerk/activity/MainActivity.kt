@@ -286,6 +286,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
         super.onDestroy()
         //停止离线计数
         Constants.OFF_LINE_COUNT = -1
+        onesTimer.cancel()
 
 
         BusUtils.unregister(this)
@@ -612,13 +613,13 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
 
         //变更小视频
         changeVideoBtn.setOnClickListener {
-            localVideoSmall = !localVideoSmall
             if (TextUtils.isEmpty(Constants.REMOTE_IM_ID)) return@setOnClickListener
 
             if (localContainer.visibility != View.VISIBLE) {
                 ToastUtils.showShort("小视频关闭时不允许切换视频!")
                 return@setOnClickListener
             }
+            localVideoSmall = !localVideoSmall
 
             if (isFrontView) {
                 isFrontView = false

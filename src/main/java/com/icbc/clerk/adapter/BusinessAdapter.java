@@ -89,6 +89,7 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Expert
 
     public void clearData() {
         dataList.clear();
+        oldSelectedPos = -1;
         notifyDataSetChanged();
     }
 

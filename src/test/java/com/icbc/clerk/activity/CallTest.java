@@ -77,6 +77,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import stub.server.Expert;
@@ -199,6 +200,8 @@ public class CallTest extends AppTest {
 
         main.findViewById(R.id.closeLocalVideoImg).performClick();
         assertEquals(View.GONE, main.findViewById(R.id.localContainer).getVisibility());
+        main.findViewById(R.id.changeVideoBtn).performClick(); // refused: the rotations below stay as swapped
+        assertEquals("小视频关闭时不允许切换视频!", TestApp.lastToast());
         main.findViewById(R.id.openLocalVideoImg).performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.localContainer).getVisibility());
 
@@ -322,6 +325,30 @@ public class CallTest extends AppTest {
     @Test
     public void a13HangingUpAndRating() throws Exception {
         call();
+        hangUpAndRate();
+        assertEquals(2, lastCall().get("status"));
+
+        call();
+        expert.typed("/bye");
+        TestApp.confirm("对方已挂断");
+        waitFor(() -> !servers.roomServer.members(room).contains(CLERK));
+        assertTrue(waitFor(ShadowDialog::getLatestDialog).findViewById(R.id.postBtn) != null);
+        assertEquals("专家挂断", lastCall().get("hangUpReason"));
+
+        call();
+        expert.say(CLERK, "imw_kick_out", "imm_countdown_end", "");
+        TestApp.confirm("网络异常,请重新呼叫");
+        assertTrue(main.isFinishing());
+
+        // The system destroys the finished call screen: its once-a-second offline count stops with it.
+        mainController.destroy();
+        Constants.OFF_LINE_COUNT = 0; // as the IM link's loss sets it
+        Thread.sleep(1500);
+        assertEquals(0, Constants.OFF_LINE_COUNT);
+    }
+
+    /** Hangs up on the call screen and rates the call 满意: the back end keeps the app's reason and the rating. */
+    private void hangUpAndRate() {
         main.findViewById(R.id.handUpBtn).performClick();
         TestApp.confirm("您确定要挂断吗?");
         waitFor(() -> received("imw_kick_out", "5001"));
@@ -330,19 +357,8 @@ public class CallTest extends AppTest {
         ((RadioButton) ((RadioGroup) rating.findViewById(R.id.radioGroup)).getChildAt(1)).setChecked(true);
         rating.findViewById(R.id.postBtn).performClick();
         waitFor(main::isFinishing);
-        assertEquals("满意", field(lastEntry(), "feedback"));
-        assertEquals(2, field(lastEntry(), "status"));
-
-        call();
-        expert.typed("/bye");
-        TestApp.confirm("对方已挂断");
-        waitFor(() -> !servers.roomServer.members(room).contains(CLERK));
-        assertTrue(waitFor(ShadowDialog::getLatestDialog).findViewById(R.id.postBtn) != null);
-
-        call();
-        expert.say(CLERK, "imw_kick_out", "imm_countdown_end", "");
-        TestApp.confirm("网络异常,请重新呼叫");
-        assertTrue(main.isFinishing());
+        waitFor(() -> "客服经理主动挂断".equals(lastCall().get("hangUpReason")));
+        assertEquals("满意", lastCall().get("feedback"));
     }
 
     @Test
@@ -363,7 +379,7 @@ public class CallTest extends AppTest {
         waitFor(main::isFinishing);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor(() -> nextStarted(home, WaitActivity.class));
-        assertEquals(2, field(lastEntry(), "businessID"));
+        assertEquals(2, lastCall().get("businessID"));
     }
 
     @Test
@@ -398,7 +414,13 @@ public class CallTest extends AppTest {
         TestApp.confirm("确定要接听吗?");
         waitFor(() -> received("imw_callback", ""));
         expert.say(CLERK, "imw_callback_accept_join", room, "");
-        waitFor(() -> nextStarted(home, MainActivity.class));
+        Intent back = waitFor(() -> nextStarted(home, MainActivity.class));
+        int calls = TestApp.calls(servers).size();
+        mainController.destroy();
+        main = started(Robolectric.buildActivity(MainActivity.class, back)).setup().get();
+        waitFor(() -> TestApp.calls(servers).size() == calls + 1); // the call-back's own record
+        assertEquals(EXPERT, lastCall().get("expertID"));
+        hangUpAndRate();
     }
 
     // ---- helpers ----
@@ -442,11 +464,9 @@ public class CallTest extends AppTest {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
-    private Object lastEntry() throws ReflectiveOperationException {
-        List<?> entries = (List<?>) field(servers.backEnd, "entries");
-        synchronized (servers.backEnd) {
-            return entries.get(entries.size() - 1);
-        }
+    private Map<String, Object> lastCall() {
+        List<Map<String, Object>> calls = TestApp.calls(servers);
+        return calls.get(calls.size() - 1);
     }
 
     private static Object field(Object of, String name) throws ReflectiveOperationException {

@@ -64,6 +64,8 @@ public class HomeTest extends AppTest {
         // The expert logs in: the IM server's status notice refreshes the grid.
         try (TestApp.User expert = new TestApp.User(servers, EXPERT)) {
             assertNotNull(TestApp.waitFor(() -> expert("个人贷款", "王强(空闲)")));
+            tile("个人贷款").performClick(); // the refreshed grid has nothing chosen: the tap chooses it again
+            assertEquals(2, Constants.CURR_BUSINESS_ID);
         }
     }
 

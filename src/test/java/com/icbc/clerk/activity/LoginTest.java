@@ -94,6 +94,13 @@ public class LoginTest extends AppTest {
         TestApp.confirm("确定要退出APP吗?");
         assertTrue(home.isFinishing());
         TestApp.waitFor(() -> !online().contains(TestApp.CLERK));
+
+        BusinessActivity again = TestApp.login(TestApp.CLERK, TestApp.PASSWORD);
+        TestApp.waitFor(() -> online().contains(TestApp.CLERK));
+        again.onBackPressed();
+        TestApp.confirm("确定要退出APP吗?");
+        assertTrue(again.isFinishing());
+        TestApp.waitFor(() -> !online().contains(TestApp.CLERK));
     }
 
     @Test
