@@ -555,14 +555,13 @@ public final class BackEnd {
         changed();
     }
 
-    /**
-     * A user logged out or lost the link: a clerk's queued or running calls end; an expert's running call is ended by
-     * the clerk's app, which reports it (executeQueue status 2) on the offline notice.
-     */
+    /** A user logged out or lost the link: its queued or running calls end. */
     public synchronized void imOffline(String userId, String how) {
         online.remove(userId);
         for (Entry e : entries) {
-            if (e.status != 2 && e.clerkID.equals(userId)) end(e, "客服经理" + ("logout".equals(how) ? "退出登录" : "掉线"));
+            if (e.status != 2 && (e.clerkID.equals(userId) || e.status == 1 && e.expertID.equals(userId))) {
+                end(e, (e.clerkID.equals(userId) ? "客服经理" : "专家") + ("logout".equals(how) ? "退出登录" : "掉线"));
+            }
         }
         changed();
     }

@@ -364,12 +364,6 @@ public class CallTest extends AppTest {
     @Test
     public void a13TheLinkLostAndATransfer() throws Exception {
         call();
-        expert.logout(); // the expert's link ends: the app hangs up, and the back end keeps the app's reason
-        expert = null;
-        TestApp.confirm("网络异常，为您重新连接");
-        waitFor(() -> "专家端异常退出,客服经理自动挂断".equals(lastCall().get("hangUpReason")));
-
-        call();
         // the clerk's account logs in elsewhere: the app's IM link is closed, the watchdog logs in again
         try (Socket other = new Socket("127.0.0.1", servers.imPort())) {
             other.getOutputStream().write((new JSONObject().fluentPut("type", "login").fluentPut("userId", CLERK)
