@@ -434,27 +434,19 @@ public final class BackEnd {
             }
             Entry open = open(clerk);
             if (open != null) end(open, "重新排队");
-            e = new Entry();
-            e.queueID = entries.size() + 1;
-            e.clerkID = clerk;
+            e = add(clerk, in.getIntValue("businessID"));
             e.expertID = expert;
             e.single = single;
             e.training = training;
-            e.businessID = in.getIntValue("businessID");
             e.callType = in.getString("callType");
             e.applyTime = orNow(in.getString("applyTime"));
-            entries.add(e);
             e.lastPosition = position(e);
         } else {
             e = open(clerk);
             String expert = in.getString("expertID");
             if (e == null && status == 1) { // a call-back's start: the expert called the clerk, nothing was queued
-                e = new Entry();
-                e.queueID = entries.size() + 1;
-                e.clerkID = clerk;
-                e.businessID = in.getIntValue("businessID");
+                e = add(clerk, in.getIntValue("businessID"));
                 e.applyTime = now();
-                entries.add(e);
             }
             if (e == null) throw new Refused("没有进行中的呼叫");
             if (status == 1) {
@@ -471,6 +463,16 @@ public final class BackEnd {
         return ok(new JSONObject().fluentPut("queueNum", e.status == 0 ? e.lastPosition : 0)
                 .fluentPut("queueTime", String.valueOf(e.status == 0 ? e.lastPosition * minutesPerPlace : 0))
                 .fluentPut("expertID", e.expertID));
+    }
+
+    /** A new call of the clerk for the business, last in the list. */
+    private Entry add(String clerk, int businessID) {
+        Entry e = new Entry();
+        e.queueID = entries.size() + 1;
+        e.clerkID = clerk;
+        e.businessID = businessID;
+        entries.add(e);
+        return e;
     }
 
     private Entry open(String clerk) {

@@ -55,7 +55,7 @@ public final class ImServer implements Closeable, BackEnd.Notifier {
         this.backEnd = backEnd;
         server = new ServerSocket(port, 50, InetAddress.getByName(host));
         backEnd.setNotifier(this);
-        JsonLink.daemon(this::acceptLoop, "im-accept");
+        JsonLink.serveAll(server, socket -> serve(new Link(socket)), "im");
     }
 
     public int port() {
@@ -86,17 +86,6 @@ public final class ImServer implements Closeable, BackEnd.Notifier {
     private void broadcast(String about, String work, String msg) {
         for (String userId : links.keySet()) {
             if (!userId.equals(about)) send(userId, work, msg, about);
-        }
-    }
-
-    private void acceptLoop() {
-        while (!server.isClosed()) {
-            try {
-                Link link = new Link(server.accept());
-                JsonLink.daemon(() -> serve(link), "im-link");
-            } catch (IOException e) {
-                if (!server.isClosed()) e.printStackTrace();
-            }
         }
     }
 

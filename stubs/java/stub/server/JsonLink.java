@@ -5,8 +5,10 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Consumer;
 
 class JsonLink {
     final Socket socket;
@@ -30,6 +32,20 @@ class JsonLink {
             socket.close();
         } catch (IOException ignored) {
         }
+    }
+
+    /** Accepts links on server until it is closed, each served on a thread of its own (threads name-accept, name-link). */
+    static void serveAll(ServerSocket server, Consumer<Socket> serve, String name) {
+        daemon(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    daemon(() -> serve.accept(socket), name + "-link");
+                } catch (IOException e) {
+                    if (!server.isClosed()) e.printStackTrace();
+                }
+            }
+        }, name + "-accept");
     }
 
     static void daemon(Runnable task, String name) {

@@ -35,16 +35,7 @@ public final class RoomServer implements Closeable {
 
     public RoomServer(String host, int port) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getByName(host));
-        JsonLink.daemon(() -> {
-            while (!server.isClosed()) {
-                try {
-                    Link link = new Link(server.accept());
-                    JsonLink.daemon(() -> serve(link), "room-link");
-                } catch (IOException e) {
-                    if (!server.isClosed()) e.printStackTrace();
-                }
-            }
-        }, "room-accept");
+        JsonLink.serveAll(server, socket -> serve(new Link(socket)), "room");
     }
 
     public int port() {
