@@ -45,10 +45,15 @@ public class ImageSelectorTest {
         private static final String[] COLUMNS = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_ADDED,
                 MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.BUCKET_DISPLAY_NAME};
 
+        /** The images, each its values in the order of COLUMNS (path, date added, MIME type, folder). */
+        protected Object[][] images() {
+            return IMAGES;
+        }
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            for (Object[] image : IMAGES) {
+            for (Object[] image : images()) {
                 MatrixCursor.RowBuilder row = cursor.newRow();
                 for (String column : projection) {
                     row.add(image[Arrays.asList(COLUMNS).indexOf(column)]);

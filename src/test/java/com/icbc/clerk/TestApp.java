@@ -246,6 +246,12 @@ public final class TestApp {
         }
     }
 
+    /** The back end's newest call, as calls gives it. */
+    public static Map<String, Object> lastCall(StubServers servers) {
+        List<Map<String, Object>> calls = calls(servers);
+        return calls.get(calls.size() - 1);
+    }
+
     /**
      * Another user of the servers (an expert, or a clerk on another device): logged in with loginForApp, then on
      * the IM server over the protocol at the top of stub.server.ImServer; keeps what the IM server sends it.

@@ -12,19 +12,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,6 +36,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.donkingliang.imageselector.ImageSelectorActivity;
+import com.donkingliang.imageselector.ImageSelectorTest;
 import com.icbc.clerk.R;
 import com.icbc.clerk.AppTest;
 import com.icbc.clerk.TestApp;
@@ -77,7 +72,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import stub.server.Expert;
@@ -326,14 +320,14 @@ public class CallTest extends AppTest {
     public void a13HangingUpAndRating() throws Exception {
         call();
         hangUpAndRate();
-        assertEquals(2, lastCall().get("status"));
+        assertEquals(2, TestApp.lastCall(servers).get("status"));
 
         call();
         expert.typed("/bye");
         TestApp.confirm("对方已挂断");
         waitFor(() -> !servers.roomServer.members(room).contains(CLERK));
         assertTrue(waitFor(ShadowDialog::getLatestDialog).findViewById(R.id.postBtn) != null);
-        assertEquals("专家挂断", lastCall().get("hangUpReason"));
+        assertEquals("专家挂断", TestApp.lastCall(servers).get("hangUpReason"));
 
         call();
         expert.say(CLERK, "imw_kick_out", "imm_countdown_end", "");
@@ -357,8 +351,8 @@ public class CallTest extends AppTest {
         ((RadioButton) ((RadioGroup) rating.findViewById(R.id.radioGroup)).getChildAt(1)).setChecked(true);
         rating.findViewById(R.id.postBtn).performClick();
         waitFor(main::isFinishing);
-        waitFor(() -> "客服经理主动挂断".equals(lastCall().get("hangUpReason")));
-        assertEquals("满意", lastCall().get("feedback"));
+        waitFor(() -> "客服经理主动挂断".equals(TestApp.lastCall(servers).get("hangUpReason")));
+        assertEquals("满意", TestApp.lastCall(servers).get("feedback"));
     }
 
     @Test
@@ -379,7 +373,7 @@ public class CallTest extends AppTest {
         waitFor(main::isFinishing);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor(() -> nextStarted(home, WaitActivity.class));
-        assertEquals(2, lastCall().get("businessID"));
+        assertEquals(2, TestApp.lastCall(servers).get("businessID"));
     }
 
     @Test
@@ -419,7 +413,7 @@ public class CallTest extends AppTest {
         mainController.destroy();
         main = started(Robolectric.buildActivity(MainActivity.class, back)).setup().get();
         waitFor(() -> TestApp.calls(servers).size() == calls + 1); // the call-back's own record
-        assertEquals(EXPERT, lastCall().get("expertID"));
+        assertEquals(EXPERT, TestApp.lastCall(servers).get("expertID"));
         hangUpAndRate();
     }
 
@@ -464,11 +458,6 @@ public class CallTest extends AppTest {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
-    private Map<String, Object> lastCall() {
-        List<Map<String, Object>> calls = TestApp.calls(servers);
-        return calls.get(calls.size() - 1);
-    }
-
     private static Object field(Object of, String name) throws ReflectiveOperationException {
         Field field = of.getClass().getDeclaredField(name);
         field.setAccessible(true);
@@ -476,10 +465,10 @@ public class CallTest extends AppTest {
     }
 
     /** The host's media store: two photos written for the test. */
-    public static class Album extends ContentProvider {
+    public static class Album extends ImageSelectorTest.MediaProvider {
         @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
+        protected Object[][] images() {
+            Object[][] images = new Object[2][];
             for (int i = 0; i < 2; i++) {
                 File file = new File("target/call-album/photo" + i + ".jpg");
                 file.getParentFile().mkdirs();
@@ -490,20 +479,9 @@ public class CallTest extends AppTest {
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
-                MatrixCursor.RowBuilder row = cursor.newRow();
-                for (String column : projection) {
-                    row.add(column.equals(MediaStore.Images.Media.DATA) ? file.getAbsolutePath()
-                            : column.equals(MediaStore.Images.Media.DATE_ADDED) ? (Object) (100L - i)
-                            : column.equals(MediaStore.Images.Media.MIME_TYPE) ? "image/jpeg" : "Camera");
-                }
+                images[i] = new Object[]{file.getAbsolutePath(), 100L - i, "image/jpeg", "Camera"};
             }
-            return cursor;
+            return images;
         }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
     }
 }

@@ -29,8 +29,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-import java.util.Map;
 
 
 /** The home screen, queueing a call and the waiting screen against the stand-in servers (A4-A7). */
@@ -79,7 +77,7 @@ public class HomeTest extends AppTest {
             WaitActivity wait = TestApp.openWait(home);
             assertEquals("2", text(wait, R.id.queueNumTv));
             assertEquals("4", text(wait, R.id.queueTimeTv));
-            assertEquals("2", last().get("callType"));
+            assertEquals("2", TestApp.lastCall(servers).get("callType"));
 
             // The clerk ahead gives up: the server's queue update reaches the waiting screen over IM.
             other.post("executeQueue", call.fluentPut("status", 2));
@@ -90,8 +88,8 @@ public class HomeTest extends AppTest {
             wait.findViewById(R.id.cancelBtn).performClick();
             TestApp.confirm("您确定要放弃呼叫吗?");
             assertTrue(wait.isFinishing());
-            TestApp.waitFor(() -> Integer.valueOf(2).equals(last().get("status")));
-            assertEquals("客服经理主动放弃", last().get("hangUpReason"));
+            TestApp.waitFor(() -> Integer.valueOf(2).equals(TestApp.lastCall(servers).get("status")));
+            assertEquals("客服经理主动放弃", TestApp.lastCall(servers).get("hangUpReason"));
         }
     }
 
@@ -116,13 +114,13 @@ public class HomeTest extends AppTest {
             tile("个人贷款").performClick();
             home.findViewById(R.id.callVoiceBtn).performClick();
             WaitActivity wait = TestApp.openWait(home);
-            assertEquals("1", last().get("callType"));
+            assertEquals("1", TestApp.lastCall(servers).get("callType"));
             TestApp.waitFor(() -> received(expert, "imw_queue_list").contains(TestApp.CLERK));
             expert.say(TestApp.CLERK, "imw_accept_join", "room-1");
             Intent call = TestApp.waitFor(() -> TestApp.nextStarted(wait, MainActivity.class));
             assertEquals("room-1", call.getStringExtra("INTENT_CHANNEL_NAME"));
             assertEquals(EXPERT, Constants.REMOTE_IM_ID);
-            assertEquals(Integer.valueOf(1), last().get("status"));
+            assertEquals(Integer.valueOf(1), TestApp.lastCall(servers).get("status"));
             TestApp.waitFor(() -> received(expert, "imw_ctrl_voice").contains("imw_ctrl_is_first_voice"));
         }
     }
@@ -154,8 +152,8 @@ public class HomeTest extends AppTest {
         assertEquals("呼叫信用卡 实时培训（视频）", ((ImageTextView) home.findViewById(R.id.callVideoBtn)).getImageText());
         home.findViewById(R.id.callVideoBtn).performClick();
         TestApp.waitFor(() -> TestApp.nextStarted(home, WaitActivity.class));
-        assertEquals(Boolean.TRUE, last().get("training"));
-        assertEquals(3, last().get("businessID"));
+        assertEquals(Boolean.TRUE, TestApp.lastCall(servers).get("training"));
+        assertEquals(3, TestApp.lastCall(servers).get("businessID"));
     }
 
     @Test
@@ -172,18 +170,13 @@ public class HomeTest extends AppTest {
     private void assertQueued(boolean single, String expert) {
         Intent wait = TestApp.waitFor(() -> TestApp.nextStarted(home, WaitActivity.class));
         assertEquals(1, ((ShowQueueModel) wait.getSerializableExtra("INTENT_KEY_SHOW_QUEUE_MODEL")).getQueueNum());
-        assertEquals(single, last().get("single"));
-        assertEquals(expert, last().get("expertID"));
-        assertEquals(2, last().get("businessID"));
+        assertEquals(single, TestApp.lastCall(servers).get("single"));
+        assertEquals(expert, TestApp.lastCall(servers).get("expertID"));
+        assertEquals(2, TestApp.lastCall(servers).get("businessID"));
     }
 
     private View callingDialog(int button) {
         return TestApp.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog().findViewById(button) : null);
-    }
-
-    private Map<String, Object> last() {
-        List<Map<String, Object>> calls = TestApp.calls(servers);
-        return calls.get(calls.size() - 1);
     }
 
     /** The msg of each IM message of this work that the user got. */
