@@ -1,6 +1,7 @@
 import cn.com.brivotia.icbc.ReturnValue;
 
 import java.net.URLDecoder;
+import java.util.Arrays;
 
 import sun.misc.BASE64Decoder;
 import sun.misc.BASE64Encoder;
@@ -45,17 +46,16 @@ int  len=Integer.parseInt(length.trim());
 
 
 // For example, with len 100 the text spans indexes 10 to 109, the separator 110 to 116, and the
-// signature starts at 117. len counts characters here but is passed to verifySign as a byte count,
-// so the two agree only for single-byte text.
-String text=retrstr.substring(10,10+len);
+// signature starts at 117. These are byte offsets into the decoded package, since len counts bytes.
+String text=new String(retr,10,len);
 
     System.out.println(new StringBuffer("明文 is : ")
                        .append(text)
                        .toString());
 
 
-// This throws StringIndexOutOfBoundsException when the package is shorter than 17+len characters.
-String flag=retrstr.substring(10+len,17+len);
+// This throws StringIndexOutOfBoundsException when the package is shorter than 17+len bytes.
+String flag=new String(retr,10+len,7);
     System.out.println(new StringBuffer("分隔符 is : ")
                        .append(flag)
                        .toString());
@@ -68,11 +68,11 @@ String flag=retrstr.substring(10+len,17+len);
             System.out.println("返回包分隔符错误");
         }       
 
-String str=retrstr.substring(17+len);
+String str=new String(retr,17+len,retr.length-17-len);
 byte[] signMessage=getFromBASE64(str);
 
 // A result of 0 is treated as a valid signature.
-int i=ReturnValue.verifySign(text.getBytes(),
+int i=ReturnValue.verifySign(Arrays.copyOfRange(retr,10,10+len),
                                                                 len,
                                                                 certByte,
                                                                 signMessage);
