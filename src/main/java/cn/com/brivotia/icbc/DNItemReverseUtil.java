@@ -18,7 +18,7 @@ class DNItemReverseUtil {
 	 */
 	static boolean isDNReversed(String dn) {
 		int first = -1, last = -1;
-		for (String item : dn.split(",")) {
+		for (String item : dn.split("(?<!\\\\),")) {
 			int rank = ORDER.indexOf(item.split("=")[0].trim().toUpperCase());
 			if (rank < 0)
 				continue;
@@ -33,7 +33,7 @@ class DNItemReverseUtil {
 	 * @return the same type=value items in the opposite order, separated by ","
 	 */
 	static String reverseDN(String dn) {
-		String[] items = dn.split(",");
+		String[] items = dn.split("(?<!\\\\),");
 		StringBuilder sb = new StringBuilder();
 		for (int i = items.length - 1; i >= 0; i--) {
 			if (sb.length() > 0)
