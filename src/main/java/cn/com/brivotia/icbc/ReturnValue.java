@@ -28,7 +28,6 @@ import java.security.spec.InvalidKeySpecException;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Arrays;
-import java.util.StringTokenizer;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
@@ -274,13 +273,9 @@ public class ReturnValue{
 			String dn = x509.getSubjectDN().getName();
 			if (DNItemReverseUtil.isDNReversed(dn))
 				dn = DNItemReverseUtil.reverseDN(dn);
-			StringTokenizer st = new StringTokenizer(dn, ",");
-			while (st.hasMoreTokens()) {
-				String tmp = st.nextToken();
+			for (String tmp : dn.split("(?<!\\\\),")) {
 
-				StringTokenizer st1 = new StringTokenizer(tmp, "=");
-				st1.nextToken();
-				String value = st1.nextToken();
+				String value = tmp.substring(tmp.indexOf('=') + 1);
 
 				value += "\n";
 
@@ -469,7 +464,8 @@ public class ReturnValue{
 		try {
 			MessageDigest md = MessageDigest.getInstance("SHA-1", "INFOSEC");
 			// 计算数据的hash值
-			byte[] hash = md.digest(data);
+			md.update(data, 0, dataLen);
+			byte[] hash = md.digest();
 			// 签名hash值
 			result = privateEncryptPwd(hash, privKey, passwd);
 		} catch (Exception ex) {
@@ -506,7 +502,8 @@ public class ReturnValue{
 
 			MessageDigest md = MessageDigest.getInstance("SHA-1", "INFOSEC");
 			// 计算数据的hash值
-			byte[] hash = md.digest(data);
+			md.update(data, 0, dataLen);
+			byte[] hash = md.digest();
 			// 用公钥解密签名结果
 			byte[] dec = publicDecryptCert(signed, pubKey);
 
