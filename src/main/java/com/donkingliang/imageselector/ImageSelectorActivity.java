@@ -36,6 +36,7 @@ public class ImageSelectorActivity extends AppCompatActivity {
     private static final int REQUEST_PREVIEW = 1;
     private static final int REQUEST_CAMERA = 2;
     private static final int SPAN_COUNT = 4;
+    private static final String KEY_CAMERA_URI = "camera_uri";
 
     private ActImageSelectBinding binding;
     private ImageAdapter imageAdapter;
@@ -53,6 +54,9 @@ public class ImageSelectorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActImageSelectBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        if (savedInstanceState != null) {
+            cameraUri = savedInstanceState.getParcelable(KEY_CAMERA_URI);
+        }
 
         Intent intent = getIntent();
         isSingle = intent.getBooleanExtra(ImageSelector.IS_SINGLE, false);
@@ -129,6 +133,12 @@ public class ImageSelectorActivity extends AppCompatActivity {
         showResource();
         showSelectCount();
         loadImages();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(KEY_CAMERA_URI, cameraUri);
     }
 
     /** Reads the media store's images, newest first, off the main thread, and shows them by folder. */
