@@ -60,6 +60,10 @@ public class PreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityPreviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        if (tempImages == null || tempSelectImages == null) {
+            finish();
+            return;
+        }
         images = tempImages;
         selectImages = tempSelectImages;
         isSingle = getIntent().getBooleanExtra(IS_SINGLE, false);
