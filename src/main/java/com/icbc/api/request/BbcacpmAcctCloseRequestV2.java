@@ -89,10 +89,10 @@ public class BbcacpmAcctCloseRequestV2 extends AbstractIcbcRequest<BbcacpmAcctCl
 			protected PubRst pubRst;
 
 			/**
-			 * Package-private, so only code in com.icbc.api.request can name this type even though
-			 * getPubRst is public.
+			 * Public, like getPubRst, so code in any package can name this type. It is built through
+			 * an enclosing GrpHdr, as in hdr.new PubRst().
 			 */
-			class PubRst {
+			public class PubRst {
 				/**
 				 * The key is lowercase "code" while its sibling is capitalized "Info". Keys match
 				 * exactly, so keep the casing as written.
