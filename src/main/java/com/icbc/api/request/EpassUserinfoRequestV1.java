@@ -66,6 +66,9 @@ public class EpassUserinfoRequestV1 extends AbstractIcbcRequest<EpassUserinfoRes
 		public String getCHANNELCODE() {
 			return CHANNELCODE;
 		}
+		public String getUSERID() {
+			return USERID;
+		}
 		
 		/**
 		 * Accessor names follow the field spelling as it stands (getmsg_id, getcurrentMAC,
