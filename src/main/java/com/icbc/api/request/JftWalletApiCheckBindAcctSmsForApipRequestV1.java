@@ -11,7 +11,7 @@ public class JftWalletApiCheckBindAcctSmsForApipRequestV1 extends AbstractIcbcRe
 
 	@Override
 	public Class getBizContentClass() {
-		return JftWalletApiCheckBindAcctSmsForApipRequestV1.class;
+		return JftWalletApiCheckBindAcctSmsForApipRequestV1Biz.class;
 	}
 
 	@Override
