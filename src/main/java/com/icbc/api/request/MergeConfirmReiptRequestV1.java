@@ -15,7 +15,7 @@ public class MergeConfirmReiptRequestV1 extends
 	@Override
 	public Class getBizContentClass() {
 
-		return MergeConfirmReiptRequestV1.class;
+		return MergeConfirmReiptRequestV11Biz.class;
 	}
 
 	@Override
