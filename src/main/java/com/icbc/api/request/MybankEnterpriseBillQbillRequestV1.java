@@ -10,7 +10,7 @@ import com.icbc.api.internal.util.fastjson.annotation.JSONField;
 public class MybankEnterpriseBillQbillRequestV1 extends AbstractIcbcRequest {
     @Override
     public Class getBizContentClass() {
-        return MybankEnterpriseBillQbillRequestV1.class;
+        return MybankEnterpriseBillQbillRequestBizV1.class;
     }
 
     @Override
