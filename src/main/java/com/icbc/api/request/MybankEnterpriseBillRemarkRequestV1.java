@@ -12,7 +12,7 @@ import com.icbc.api.response.MybankEnterpriseBillRemarkResponseV1;
 public class MybankEnterpriseBillRemarkRequestV1 extends AbstractIcbcRequest {
     @Override
     public Class getBizContentClass() {
-        return MybankEnterpriseBillRemarkRequestV1.class;
+        return MybankEnterpriseBillRemarkRequestV1Biz.class;
     }
 
     @Override
