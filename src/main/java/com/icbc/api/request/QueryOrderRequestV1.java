@@ -45,7 +45,7 @@ public class QueryOrderRequestV1 extends AbstractIcbcRequest<QueryOrderResponseV
 
 	@Override
 	public Class getBizContentClass() {
-		return QueryOrderRequestV1.class;
+		return QueryOrderRequestV1Biz.class;
 	}
 
 	@Override
