@@ -54,7 +54,7 @@ public class QueryRefundOrderRequestV1 extends AbstractIcbcRequest<QueryRefundOr
 
 	@Override
 	public Class getBizContentClass() {
-		return QueryRefundOrderRequestV1.class;
+		return QueryRefundOrderRequestV1Biz.class;
 	}
 
 	@Override
