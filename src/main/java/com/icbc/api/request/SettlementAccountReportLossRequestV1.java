@@ -21,7 +21,7 @@ public class SettlementAccountReportLossRequestV1 extends AbstractIcbcRequest<Se
 	}
 
 	public Class<? extends BizContent> getBizContentClass() {
-		return SettlementAccountHoldRequestV1.SettlementAccountHoldRequestV1Biz.class;
+		return SettlementAccountReportLossRequestV1Biz.class;
 	}
 
 	public String getMethod() {
