@@ -11,7 +11,7 @@ import com.icbc.api.response.SettlementAccountSubscribeConfirmResponseV1;
  */
 public class SettlementAccountSubscribeConfirmRequestV1 extends AbstractIcbcRequest<SettlementAccountSubscribeConfirmResponseV1> {
 	public SettlementAccountSubscribeConfirmRequestV1() {
-		this.setServiceUrl("http://gw.open.icbc.com.cn/api/settlement/account/branch/subscribeconfirm/V1");
+		this.setServiceUrl("https://gw.open.icbc.com.cn/api/settlement/account/branch/subscribeconfirm/V1");
 	}
 
 	public Class<SettlementAccountSubscribeConfirmResponseV1> getResponseClass() {
