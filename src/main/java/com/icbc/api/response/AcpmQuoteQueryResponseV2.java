@@ -155,8 +155,9 @@ public class AcpmQuoteQueryResponseV2 extends IcbcResponse{
 
         /**
          * The setter is named setPubRst while the getter is getRst, so the two do not share a bean
-         * property name.
+         * property name; the annotation binds the setter to the "Rst" key.
          */
+        @JSONField(name = "Rst")
         public void setPubRst(PubRst rst) {
             Rst = rst;
         }
