@@ -78,8 +78,8 @@ public class MybankEnterpriseBillQbillResponseV1 extends IcbcResponse {
     @JSONField(name = "next_tag")
     protected String next_tag;
 
-    /**票据种类**/
-    @JSONField(name = "bill_type")
+    /**预留字段一**/
+    @JSONField(name = "rep_reserved1")
     protected String RepReserved1;
 
     /**前手背书人代码**/
@@ -715,8 +715,8 @@ public class MybankEnterpriseBillQbillResponseV1 extends IcbcResponse {
 
     /**
      * The field keeps its capital R, so this setter can assign it without "this."; Java is
-     * case-sensitive, so the parameter does not shadow it. The field is bound to the "bill_type"
-     * key, not to a reserved-field key, despite its name.
+     * case-sensitive, so the parameter does not shadow it. The field is bound to the
+     * "rep_reserved1" key.
      */
     public String getRepReserved1() {
         return RepReserved1;
