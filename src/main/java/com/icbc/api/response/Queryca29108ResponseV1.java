@@ -145,6 +145,11 @@ public class Queryca29108ResponseV1 extends IcbcResponse {
 				List<Queryca29108ResponseV1Tydwtotal> tydwtotal) {
 			this.tydwtotal = tydwtotal;
 		}
+
+		public void setTydwtotal(
+				List<Queryca29108ResponseV1Tydwtotal> tydwtotal) {
+			this.tydwtotal = tydwtotal;
+		}
 	}
 	/**
 	 * 商户组信息
@@ -211,6 +216,10 @@ public class Queryca29108ResponseV1 extends IcbcResponse {
 
 		public void setSADLINDATE(String value) {
 			this.SADLINDATE = value;
+		}
+
+		public void setBONUSIN(String value) {
+			this.BONUSIN = value;
 		}
 
 		public String getCARDTYPE() {
@@ -363,6 +372,10 @@ public class Queryca29108ResponseV1 extends IcbcResponse {
 
 		public void setMERCNAME(String value) {
 			this.MERCNAME = value;
+		}
+
+		public void setBONUSIN(String value) {
+			this.BONUSIN = value;
 		}
 
 		public String getCARDTYPE() {
