@@ -966,6 +966,13 @@ public class Queryca29109ResponseV1 extends IcbcResponse {
 			this.bONUSIN = bONUSIN;
 		}
 		/**
+		 * setter for bONUSIN
+		 * @param bONUSIN
+		 */
+		public void setBONUSIN(String bONUSIN){
+			this.bONUSIN = bONUSIN;
+		}
+		/**
 		 * setter for bONUSOUT
 		 * @param bONUSOUT
 		 */
