@@ -339,6 +339,10 @@ public class Queryca29110ResponseV1 extends IcbcResponse {
 		public void settBONUSIN ( String BONUSIN ){
 			this.BONUSIN= BONUSIN;
 		}
+		
+		public void setBONUSIN ( String BONUSIN ){
+			this.BONUSIN= BONUSIN;
+		}
 		/**
 		 * BONUSOUT String
 		 */
