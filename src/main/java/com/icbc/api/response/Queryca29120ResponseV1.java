@@ -228,6 +228,7 @@ public class Queryca29120ResponseV1 extends IcbcResponse {
 			return this.BONUSIN;
 		}
 		
+		@JSONField(name="BONUSIN")
 		public void settBONUSIN ( String BONUSIN ){
 			this.BONUSIN= BONUSIN;
 		}
