@@ -190,6 +190,10 @@ public class Queryca29122ResponseV1 extends IcbcResponse {
 		public void settBONUSIN ( String BONUSIN ){
 			this.BONUSIN= BONUSIN;
 		}
+		
+		public void setBONUSIN ( String BONUSIN ){
+			this.BONUSIN= BONUSIN;
+		}
 		/**
 		 * BONUSOUT String
 		 */
