@@ -140,6 +140,7 @@ public class Queryca29125ResponseV1 extends IcbcResponse {
         public List<Queryca29125ResponseV1Tydwtotal> getTydwtotal() {
             return tydwtotal;
         }
+        @JSONField(name = "tydwtotal")
         public void settTdwtotal(List<Queryca29125ResponseV1Tydwtotal> tydwtotal) {
             this.tydwtotal=tydwtotal;
         }
@@ -260,6 +261,7 @@ public class Queryca29125ResponseV1 extends IcbcResponse {
         public String getBONUSIN() {
             return BONUSIN;
         }
+        @JSONField(name = "BONUSIN")
         public void settBONUSIN(String BONUSIN) {
             this.BONUSIN=BONUSIN;
         }
@@ -452,6 +454,7 @@ public class Queryca29125ResponseV1 extends IcbcResponse {
         public String getBONUSIN() {
             return BONUSIN;
         }
+        @JSONField(name = "BONUSIN")
         public void settBONUSIN(String BONUSIN) {
             this.BONUSIN=BONUSIN;
         }
