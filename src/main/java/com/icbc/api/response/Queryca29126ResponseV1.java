@@ -258,6 +258,9 @@ public class Queryca29126ResponseV1 extends IcbcResponse{
 		public void settBONUSIN(String BONUSIN) {
 			this.BONUSIN = BONUSIN;
 		}
+		public void setBONUSIN(String BONUSIN) {
+			this.BONUSIN = BONUSIN;
+		}
 	
 		@JSONField(name = "BONUSOUT")
 	    private String BONUSOUT;		
