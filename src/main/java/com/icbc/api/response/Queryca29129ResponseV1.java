@@ -439,6 +439,10 @@ public class Queryca29129ResponseV1 extends IcbcResponse {
 			this.BONUSIN = BONUSIN;
 		}
 
+		public void setBONUSIN(String BONUSIN) {
+			this.BONUSIN = BONUSIN;
+		}
+
 		/**
 		 * 累计奖金(向商户赠送) BONUSOUT
 		 */
@@ -1072,6 +1076,10 @@ public class Queryca29129ResponseV1 extends IcbcResponse {
 		}
 
 		public void settBONUSIN(String BONUSIN) {
+			this.BONUSIN = BONUSIN;
+		}
+
+		public void setBONUSIN(String BONUSIN) {
 			this.BONUSIN = BONUSIN;
 		}
 
