@@ -88,6 +88,10 @@ public class Queryca29130ResponseV1 extends  IcbcResponse  {
 		public void settBONUSIN(String BONUSIN) {
 			this.BONUSIN = BONUSIN;
 		}
+
+		public void setBONUSIN(String BONUSIN) {
+			this.BONUSIN = BONUSIN;
+		}
 		@JSONField(name="BONUSOUT")
 		private String BONUSOUT;
 
