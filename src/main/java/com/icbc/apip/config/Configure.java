@@ -93,9 +93,10 @@ public class Configure {
     public void setUserPrivateLoc(String userPrivateLoc) {
         this.userPrivateLoc = userPrivateLoc;
         try {
-            FileInputStream iis = new FileInputStream(userPrivateLoc);
-            logger.debug("load private key from file.");
-            this.primaryKeyBytes = RSA.loadPrivateKeyFromStream(iis);
+            try (FileInputStream iis = new FileInputStream(userPrivateLoc)) {
+                logger.debug("load private key from file.");
+                this.primaryKeyBytes = RSA.loadPrivateKeyFromStream(iis);
+            }
         } catch (Exception e) {
             logger.error("load private key from " + userPrivateLoc + " exception.", e);
             throw new RuntimeException("load private key from file exception." + userPrivateLoc, e);
@@ -113,7 +114,9 @@ public class Configure {
     public void setSysPubkeyLoc(String sysPubkeyLoc) {
         this.sysPubkeyLoc = sysPubkeyLoc;
         try {
-            this.apigwPublicKeyBytes = RSA.loadPublicKeyFromStream(new FileInputStream(sysPubkeyLoc));
+            try (FileInputStream pis = new FileInputStream(sysPubkeyLoc)) {
+                this.apigwPublicKeyBytes = RSA.loadPublicKeyFromStream(pis);
+            }
         } catch (Exception e) {
             logger.error("load apigw public key from " + sysPubkeyLoc + " exception.", e);
             throw new RuntimeException("load public key from file exception." + sysPubkeyLoc, e);
