@@ -67,14 +67,11 @@ public class SdkConfig {
      */
     public void loadEnv(String filePath) throws ConfigException {
         File   file;
-        InputStream  inputFile;
         file = new File(filePath);        
-        try {
-            inputFile = new FileInputStream(file);
+        try (InputStream  inputFile = new FileInputStream(file)) {
             // Loads on top of the existing entries. Keys in this file overwrite earlier ones, and
             // other keys stay. Every failure is reported with the same "file not found" message.
             properties.load(inputFile);
-            inputFile.close();
         } catch (Exception e) {
             throw new ConfigException("无法找到配置文件："+filePath);
         }
