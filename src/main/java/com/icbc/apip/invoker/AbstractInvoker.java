@@ -125,7 +125,12 @@ public abstract class AbstractInvoker implements Invoker
      */
     private String parseJsonWithVerifyIcbcSign( String response ) throws Exception
     {
-        int startIndex = response.indexOf( "response_biz_content" ) + 22;
+        int bizIndex = response.indexOf( "response_biz_content" );
+        if ( bizIndex < 0 )
+        {
+            throw new IcbcApiException( "icbc response has no response_biz_content, response string is: " + response );
+        }
+        int startIndex = bizIndex + 22;
         int endToIndex = response.lastIndexOf( "," );
         int signStartIndex = response.lastIndexOf( "sign" ) + 7;
         int signEndIndex = response.lastIndexOf( "\"" );
