@@ -5,7 +5,6 @@ import com.icbc.apip.exception.InvokerException;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -42,7 +41,7 @@ public class JsonBuilder
             }
             else
             {
-                Map<String, Object> mp = new ConcurrentHashMap<String, Object>();
+                Map<String, Object> mp = new HashMap<String, Object>();
                 tmpMap.put( tmpKeys[i], mp );
                 tmpMap = mp;
             }
