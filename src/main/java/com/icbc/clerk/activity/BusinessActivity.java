@@ -307,7 +307,11 @@ public class BusinessActivity extends BaseActivity {
             callBackBtn.setVisibility(View.GONE);
         }
         // Hides the call back button 10 minutes after each resume (10 * 60 * 1000 = 600,000 ms).
-        timer = new Timer();
+        if (timer != null) {
+            timer.cancel();
+        }
+        final Timer hideTimer = new Timer();
+        timer = hideTimer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -320,7 +324,7 @@ public class BusinessActivity extends BaseActivity {
                     }
                 });
                 // Cancelling from inside the task ends the timer thread after its single run.
-                timer.cancel();
+                hideTimer.cancel();
             }
         }, 10 * 60 * 1000);
     }
@@ -812,13 +816,14 @@ public class BusinessActivity extends BaseActivity {
     @BusUtils.Bus(tag = Constants.IMW_ONLINE_NOTIFY)
     public void onOnlineNotifyEvent(IMModel im) {
         String remote_im_id = sharedPreferences.getString("REMOTE_IM_ID", "");
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        //清除专家类型
-        editor.remove("expertype");
-        editor.commit();
-        type = "online_notify";
-        callBackClick(type);
-        remote_im_id.equals(im.getResult());
+        if (remote_im_id.equals(im.getResult())) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            //清除专家类型
+            editor.remove("expertype");
+            editor.commit();
+            type = "online_notify";
+            callBackClick(type);
+        }
     }
 
     AlertDialog alert = null;
@@ -867,7 +872,9 @@ public class BusinessActivity extends BaseActivity {
                     AppUtil.sendIMMsg(remote_im_id, new IMModel("0", "imw_expert_show", "", ""));
                 })
                 .show();
-        backTimer = new Timer();
+        if (backTimer == null) {
+            backTimer = new Timer();
+        }
         backTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -883,8 +890,8 @@ public class BusinessActivity extends BaseActivity {
                         }
                     }
                 });
-                // Cancelling from inside the task ends the timer thread after its single run.
-                backTimer.cancel();
+                // The shared timer is kept for later callbacks and is cancelled in onDestroy.
+                cancel();
             }
         }, 30 * 1000);
     }
@@ -953,8 +960,8 @@ public class BusinessActivity extends BaseActivity {
         //获取控件在屏幕中的位置，返回的数组分别为控件左顶点的 x、y 的值
         view1.getLocationOnScreen(location);
         //显示在x坐标-自身宽度处，y不变
-        popupWindow.showAtLocation(view1, Gravity.NO_GRAVITY, location[0] - popupWindow.getWidth(), location[1]);
         popupWindow.setAnimationStyle(android.R.style.Animation_Translucent);
+        popupWindow.showAtLocation(view1, Gravity.NO_GRAVITY, location[0] - view.getMeasuredWidth(), location[1]);
         explementTrainingAdapter = new ExplementTrainingAdapter(BusinessActivity.this);
         recyclerView.setLayoutManager(new GridLayoutManager(BusinessActivity.this, 1));
         recyclerView.setAdapter(explementTrainingAdapter);
