@@ -31,6 +31,12 @@ public class ChooseOrder extends BaseActivity{
         initEvent();
     }
 
+    @Override
+    protected void onDestroy() {
+        BusUtils.unregister(this);
+        super.onDestroy();
+    }
+
     private void initEvent(){
         analysisOrderImageView.setOnClickListener(v ->{
             ToastTintUtils.error("该功能暂未开放！");
