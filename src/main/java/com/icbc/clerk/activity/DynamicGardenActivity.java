@@ -401,6 +401,7 @@ public class DynamicGardenActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         // 在此处理接口请求错误
                         Log.d("TAG", "onError: " + e);
+                        currentPage--;
                     }
                 });
     }
@@ -448,20 +449,21 @@ public class DynamicGardenActivity extends BaseActivity {
                         // 在此处理接口返回的数据
                         Log.d("TAG", "【IM】 点击了 请求成功");
 
-                        InputStream ins = inputStream.byteStream();
                         try {
                             finalFile.getParentFile().mkdirs();
                             finalFile.createNewFile();
-                            FileOutputStream fos = new FileOutputStream(finalFile);
-                            byte[] buffer = new byte[10240];
-                            int len;
-                            while ((len = ins.read(buffer)) != -1) {
-                                fos.write(buffer, 0, len);
+                            try (InputStream ins = inputStream.byteStream();
+                                 FileOutputStream fos = new FileOutputStream(finalFile)) {
+                                byte[] buffer = new byte[10240];
+                                int len;
+                                while ((len = ins.read(buffer)) != -1) {
+                                    fos.write(buffer, 0, len);
+                                }
                             }
-                            ins.close();
-                            fos.close();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            onError(e);
+                            return;
                         }
                         showPDFFile(finalFile);
                     }
