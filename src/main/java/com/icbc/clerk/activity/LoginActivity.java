@@ -190,6 +190,9 @@ public class LoginActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         BusUtils.unregister(this);
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     @Override
@@ -297,6 +300,8 @@ public class LoginActivity extends BaseActivity {
                     isFirstLogin = false;
                     if (normalLogin) {
                         doLogin();
+                    } else {
+                        ToastUtils.showShort(busEvent.getMsg());
                     }
                 } else {
                     ToastUtils.showShort(busEvent.getMsg());
@@ -338,7 +343,7 @@ public class LoginActivity extends BaseActivity {
 
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposable = d;
             }
 
             @Override
@@ -417,6 +422,8 @@ public class LoginActivity extends BaseActivity {
                         verificationImg.setVisibility(View.VISIBLE);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        yzmCode = "";
+                        ToastUtils.showShort("获取验证码失败,请重试");
                     }
                 }
 
