@@ -259,10 +259,14 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
     }
 
     private fun checkOffline() {
-        if (Constants.OFF_LINE_COUNT == -1) return
-        Constants.OFF_LINE_COUNT += 1
-        DriverManager.println("【IM】MainAct  checkOffline: ${Constants.OFF_LINE_COUNT}")
-        if (Constants.OFF_LINE_COUNT >= 20) {
+        val count: Int
+        synchronized(Constants) {
+            if (Constants.OFF_LINE_COUNT == -1) return
+            Constants.OFF_LINE_COUNT += 1
+            count = Constants.OFF_LINE_COUNT
+        }
+        DriverManager.println("【IM】MainAct  checkOffline: $count")
+        if (count >= 20) {
             runOnUiThread(CheckOfflineRunnable(this))
             leaveChannel()
         } else {
@@ -285,7 +289,9 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
     override fun onDestroy() {
         super.onDestroy()
         //停止离线计数
-        Constants.OFF_LINE_COUNT = -1
+        synchronized(Constants) {
+            Constants.OFF_LINE_COUNT = -1
+        }
         onesTimer.cancel()
 
 
@@ -300,7 +306,9 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
      */
     fun leaveChannel() {
         runOnUiThread {
-            Constants.OFF_LINE_COUNT = -1
+            synchronized(Constants) {
+                Constants.OFF_LINE_COUNT = -1
+            }
             Constants.REMOTE_IM_ID = ""
             Constants.REMOTE_BIND_ID = -1
             currVideoType = Constants.BIG_REMOTE_TYPE
@@ -608,6 +616,7 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
                 }
                 switchVoiceBySmall.visibility = View.VISIBLE
                 closeLocalVideoImg.visibility = View.VISIBLE
+                localRotate.visibility = View.VISIBLE
                 openLocalVideoImg.visibility = View.GONE
         })
 
@@ -900,6 +909,10 @@ class MainActivity : BaseActivity(), IZegoQueueServiceVideoCallback, IZegoQueueS
                 override fun onSuccess(t: RespData<String>) {
                     picCount++
                     setPicsTranTvText(count)
+                    if (!t.isSuccess) {
+                        ToastUtils.showShort("网络弱,图片上传失败")
+                        return
+                    }
                     AppUtil.sendIMMsg(
                         Constants.REMOTE_IM_ID,
                         IMModel("ctrl_show_pics", "展示相册图片", GsonUtils.toJson(ImgResultModel(uuid, pos, count)))
