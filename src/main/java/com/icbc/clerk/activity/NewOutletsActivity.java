@@ -22,6 +22,7 @@ import dev.utils.app.toast.ToastTintUtils;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -72,12 +73,19 @@ public class NewOutletsActivity extends BaseActivity {
     private String selectSubBranchName;
     //选择的支行编号
     private String selectSubBranchCode;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_outlets);
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     private void initView() {
@@ -175,6 +183,9 @@ public class NewOutletsActivity extends BaseActivity {
         } else  if (userPhoneNumber.length()!=11){
             ToastUtils.showShort("请输入11位数正确手机号");
             return;
+        } else if (selectBranchCode == null || selectSubBranchCode == null){
+            ToastUtils.showShort("请选择网点");
+            return;
         }
 
 
@@ -196,6 +207,7 @@ public class NewOutletsActivity extends BaseActivity {
                 .subscribe(new SingleObserver<RespData<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -212,6 +224,7 @@ public class NewOutletsActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("TAG", "【IM】onError: " +e);
+                        ToastTintUtils.error("注册失败",3000);
                     }
                 });
 
@@ -253,6 +266,8 @@ public class NewOutletsActivity extends BaseActivity {
                                     selectBranchName = branchAdapter.getItem(position);
                                     selectBranchCode=branchCodeList.get(branchNameList.indexOf(selectBranchName));
                                     Log.d("TAG", "【IM】您选择了: "+selectBranchName+" "+selectBranchCode);
+                                    selectSubBranchName = null;
+                                    selectSubBranchCode = null;
                                     //初始化支行spinner
                                     initSubBranchSpinner();
                                 }
@@ -324,7 +339,14 @@ public class NewOutletsActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.d("TAG", "【IM】onError: " +e);
+                        subBranchNameList.clear();
+                        subBranchCodeList.clear();
+                        if (subBranchAdapter != null) {
+                            subBranchAdapter.notifyDataSetChanged();
+                        }
+                        selectSubBranchName = null;
+                        selectSubBranchCode = null;
                     }
                 });
     }
