@@ -123,6 +123,7 @@ public class ShowCollectionActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("TAG", "onError: " + e);
+                        ToastTintUtils.error("删除失败");
                     }
                 });
 
