@@ -43,6 +43,7 @@ import dev.utils.app.toast.ToastTintUtils;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -83,6 +84,8 @@ public class TrainOrder extends BaseActivity {
     private List<String> teacherUserNameList = new ArrayList<>(); //列表-老师username
     boolean[] checkedItem; //课程多选状态
     private AlertDialog alertDialog3; //弹窗：课程多选
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private final CompositeDisposable loadDisposables = new CompositeDisposable(); //记录加载
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,6 +97,13 @@ public class TrainOrder extends BaseActivity {
         initExpertBuildingClass();//信息初始化
         initEvent(); //初始化事件
         initSpinner();
+    }
+
+    @Override
+    protected void onDestroy() {
+        loadDisposables.dispose();
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 
     private void initTrainOrderAdapter() {
@@ -234,6 +244,7 @@ public class TrainOrder extends BaseActivity {
                 .subscribe(new SingleObserver<RespData<List<RecordModel>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        loadDisposables.add(d);
                         Log.d("TAG", "onError: " + d);
                     }
 
@@ -275,6 +286,7 @@ public class TrainOrder extends BaseActivity {
     final void initExpertBuildingClass() {
         HashMap<String, String> param = new HashMap<>();
         param.put("username", Constants.IM_ID);
+        loadDisposables.clear();
 
         ApiManager.INSTANCE.getApi(Config.getBASE_URL()).getRecordByPointCode(param)
                 .subscribeOn(Schedulers.io())
@@ -282,14 +294,15 @@ public class TrainOrder extends BaseActivity {
                 .subscribe(new SingleObserver<RespData<List<RecordModel>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        loadDisposables.add(d);
                         Log.d("TAG", "onError: " + d);
                     }
 
                     @Override
                     public void onSuccess(RespData<List<RecordModel>> listRespData) {
+                        curIndex = 0;
+                        trainOrderList.clear();
                         if(listRespData.isSuccess()){
-                            curIndex = 0;
-                            trainOrderList.clear();
                             for (RecordModel item: listRespData.getData()) {
                                 Log.d(TAG, "【IM】专家建班的记录: " + GsonUtils.toJson(item));
 
@@ -356,6 +369,7 @@ public class TrainOrder extends BaseActivity {
                 .subscribe(new SingleObserver<RespData<List<BusinessModel>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -394,6 +408,8 @@ public class TrainOrder extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.d("TAG", "onError: " + e);
+                        ToastTintUtils.error("业务类型加载失败！");
                     }
                 });
         Log.d("【IM】", "initTypeSpinner: " + typeList);
@@ -412,6 +428,7 @@ public class TrainOrder extends BaseActivity {
                 .subscribe(new SingleObserver<RespData<List<String>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                         Log.d("TAG", "onError: " + d);
                     }
 
@@ -443,6 +460,7 @@ public class TrainOrder extends BaseActivity {
                 .subscribe(new SingleObserver<RespData<List<ExpertModel>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -470,7 +488,7 @@ public class TrainOrder extends BaseActivity {
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                     parent.setVisibility(View.VISIBLE);
                                     selectTeacher = teacherAdapter.getItem(position);
-                                    selectTeacherUserName = teacherUserNameList.get(teacherList.indexOf(selectTeacher));
+                                    selectTeacherUserName = teacherUserNameList.get(position);
                                 }
 
                                 @Override
@@ -564,9 +582,9 @@ public class TrainOrder extends BaseActivity {
         submitBtn.setOnClickListener((view)->{
             selectCourse = listToString(selectedCourseList, ',');
             Log.d(TAG, "【IM】selectCourse: " + selectCourse);
-            if((selectBusinessType.equals("请选择")) ||
+            if((selectBusinessType == null || selectBusinessType.equals("请选择")) ||
                     (selectedCourseList.size() == 0) ||
-                    (selectTeacher.equals("请选择")) ||
+                    (selectTeacher == null || selectTeacher.equals("请选择")) ||
             (dataEditText.getText().toString().equals(""))){
                 ToastTintUtils.error("提交失败，请将信息填写完整！");
                 selectCourse = "";
@@ -595,6 +613,7 @@ public class TrainOrder extends BaseActivity {
                     .subscribe(new SingleObserver<RespData<String>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            compositeDisposable.add(d);
                             Log.d("TAG", "onError: " + d);
                         }
 
@@ -604,12 +623,15 @@ public class TrainOrder extends BaseActivity {
                                 ToastTintUtils.success("数据提交：" + stringRespData.getMsg());
                                 initExpertBuildingClass();
                                 clearData();
+                            } else {
+                                ToastTintUtils.error("提交失败：" + stringRespData.getMsg());
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             Log.d("TAG", "onError: " + e);
+                            ToastTintUtils.error("提交失败，请检查网络！");
                         }
                     });
         });
