@@ -23,6 +23,7 @@ import dev.utils.app.toast.ToastTintUtils;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -41,6 +42,8 @@ public class UserUpdateActivity extends BaseActivity {
     private String selectSubBranchCode;
     private EditText updatePhone;
     private int pointposition;
+    private boolean userInfoLoaded;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -53,7 +56,15 @@ public class UserUpdateActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        getUserInfo();
+        if (!userInfoLoaded) {
+            getUserInfo();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     private void initData() {
@@ -85,6 +96,7 @@ public class UserUpdateActivity extends BaseActivity {
                         .subscribe(new SingleObserver<RespData<String>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -99,7 +111,7 @@ public class UserUpdateActivity extends BaseActivity {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                ToastTintUtils.error("修改失败,请检查网络", 3000);
                             }
                         });
 
@@ -122,13 +134,14 @@ public class UserUpdateActivity extends BaseActivity {
                 .subscribe(new SingleObserver<RespData<List<UserModel>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onSuccess(RespData<List<UserModel>> respData) {
                         if (respData.isSuccess() && respData.getData() != null && respData.getData().size() > 0) {
                             Constants.CURR_USER_MODEL = respData.getData().get(0);
+                            userInfoLoaded = true;
                             updatePhone.setText("" + Constants.CURR_USER_MODEL.getPhoneNumber());
                             selectBranchCode = Constants.CURR_USER_MODEL.getBranchCode();
                             initSubBranchSpinner();
@@ -139,7 +152,7 @@ public class UserUpdateActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("获取用户信息失败");
                     }
                 });
     }
@@ -158,6 +171,7 @@ public class UserUpdateActivity extends BaseActivity {
                 .subscribe(new SingleObserver<RespData<List<BranchModel>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -173,7 +187,7 @@ public class UserUpdateActivity extends BaseActivity {
                             subBranchAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                             subBranchSpinner.setAdapter(subBranchAdapter);
                             for (int i = 0; i < subBranchNameList.size(); i++) {
-                                if (subBranchNameList.get(i).trim().equals(Constants.CURR_USER_MODEL.getPointName().trim())) {
+                                if (Constants.CURR_USER_MODEL.getPointName() != null && subBranchNameList.get(i).trim().equals(Constants.CURR_USER_MODEL.getPointName().trim())) {
                                     Log.d("TAG","网点名称c" + subBranchNameList.get(i));
                                         pointposition = i;
                                         subBranchSpinner.setSelection(pointposition, true);
@@ -204,6 +218,7 @@ public class UserUpdateActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("获取网点信息失败");
                     }
                 });
 
