@@ -87,8 +87,8 @@ class WaitActivity : BaseActivity() {
                 AppUtil.sendIMMsg(Constants.IM_ID, IMModel("0", "imw_to_myself", "", ""))
                 // The token is taken before the echo of this tick can arrive, so every reply
                 // refills a slot that its own tick emptied.
-                stringList.removeFirst()
-                if (stringList.size == 0) {
+                val empty = synchronized(stringList) { stringList.removeFirst(); stringList.size == 0 }
+                if (empty) {
                     cancel()
                     showDialogOnlyOk("网络弱，为您自动重启",this@WaitActivity){ restartAPP(this@WaitActivity) }
                 }
@@ -282,7 +282,7 @@ class WaitActivity : BaseActivity() {
                 }
             }
         } catch (e: Exception) {
-            DriverManager.println("【IM】WaitActivity onQueueUpdateEvent: Exception ${e.message}")
+            Log.e("TAG", "【IM】WaitActivity onQueueUpdateEvent: Exception ${e.message}", e)
         }
     }
 
@@ -300,10 +300,10 @@ class WaitActivity : BaseActivity() {
                     .setCancelable(false)
                     .setPositiveButton("确定", object : DialogInterface.OnClickListener {
                         override fun onClick(p0: DialogInterface?, p1: Int) {
+                            finish()
                         }
                     })
                     .show()
-                finish()
             }else{
                 DriverManager.println("【IM】WaitActivity  passiveLeaveChannel: 被动挂断 NoAlert")
                 finish()
@@ -317,6 +317,8 @@ class WaitActivity : BaseActivity() {
         super.onDestroy()
         // Stops the ticks so no self-messages or restart dialog fire after the page is gone.
         onesTimer.cancel()
+        animator?.setListener(null)
+        animator?.cancel()
         BusUtils.unregister(this)
     }
 
@@ -352,6 +354,6 @@ class WaitActivity : BaseActivity() {
         Log.d("TAG", "【IM】onIMToMyself: 收到了自己的消息,stringList的大小是："+stringList.size)
         // Refills one token for each echo. This runs independently of the timer, so the list can
         // grow past three if echoes come faster than ticks.
-        stringList.add("1")
+        synchronized(stringList) { stringList.add("1") }
     }
 }
