@@ -60,6 +60,7 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Expert
         System.out.println("【IM】BusinessAdapter  setData: "+list.size());
 
         this.dataList = list;
+        oldSelectedPos = -1;
         notifyDataSetChanged();
     }
 
