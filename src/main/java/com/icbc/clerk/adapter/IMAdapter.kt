@@ -21,6 +21,7 @@ import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import java.util.IdentityHashMap
 
 class IMAdapter(var context: Context, var dataList: MutableList<IMModel> = mutableListOf()) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -28,6 +29,7 @@ class IMAdapter(var context: Context, var dataList: MutableList<IMModel> = mutab
     private val typeOfRemote: Int = 10001
     private val typeOfTime: Int = 10002
     private var oldTime: Long = 0
+    private val timeMap = IdentityHashMap<IMModel, Long>()
 
     fun addData(model: IMModel) {
         // After a pause, the model becomes a time entry and a copy of it carries the message.
@@ -40,6 +42,7 @@ class IMAdapter(var context: Context, var dataList: MutableList<IMModel> = mutab
         notifyItemInserted(dataList.size - 1)
 
         if(model.isTime){
+            timeMap[model] = oldTime
             val msgModel1 = IMModel(
                 model.from,
                 model.work,
@@ -54,6 +57,7 @@ class IMAdapter(var context: Context, var dataList: MutableList<IMModel> = mutab
 
     fun removeAllData(){
         this.dataList.clear()
+        this.timeMap.clear()
         this.notifyDataSetChanged()
     }
 
@@ -112,18 +116,21 @@ class IMAdapter(var context: Context, var dataList: MutableList<IMModel> = mutab
                         override fun onSuccess(respData: RespData<String>) {
                             if (respData.isSuccess) {
                                 ToastTintUtils.success("收藏成功")
+                            } else {
+                                ToastTintUtils.error("收藏失败")
                             }
                         }
 
                         override fun onError(e: Throwable) {
                             Log.d("TAG", "onError: " + e)
+                            ToastTintUtils.error("收藏失败")
                         }
                     })
 
             }
 
         } else if (holder is IMTimeViewHolder) {
-            holder.imMsgTv.text =TimeUtils.getNowString()
+            holder.imMsgTv.text =timeMap[model]?.let { TimeUtils.millis2String(it) } ?: TimeUtils.getNowString()
         }
     }
 
