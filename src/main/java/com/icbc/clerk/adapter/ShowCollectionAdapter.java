@@ -57,6 +57,7 @@ public class ShowCollectionAdapter extends RecyclerView.Adapter<ShowCollectionAd
     public void setData(List<ShowCollectionModel> dataList) {
         System.out.println("【IM】TrainOrderAdapter  setData: " + dataList.size());
         this.dataList = dataList;
+        this.oldSelectedPos = -1;
         this.notifyDataSetChanged();
 
     }
