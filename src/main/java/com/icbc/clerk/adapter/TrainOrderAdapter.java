@@ -64,6 +64,7 @@ public class TrainOrderAdapter extends RecyclerView.Adapter<TrainOrderAdapter.Vi
         System.out.println("【IM】TrainOrderAdapter  setData: " + dataList.size());
 
         this.dataList = dataList;
+        oldSelectedPos = -1;
 
 
         notifyDataSetChanged();
