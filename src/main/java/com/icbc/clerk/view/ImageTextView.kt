@@ -98,7 +98,8 @@ class ImageTextView : LinearLayout {
     }
 
     /**
-     * Returning true consumes every event, so ACTION_UP always arrives after ACTION_DOWN.
+     * Returning true consumes every event, so ACTION_UP arrives after ACTION_DOWN unless a parent
+     * takes the gesture, which sends ACTION_CANCEL instead.
      */
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.actionMasked) {
@@ -122,6 +123,9 @@ class ImageTextView : LinearLayout {
             }
             // Any movement drops the pressed background.
             MotionEvent.ACTION_MOVE -> {
+                setBackgroundResource(defaultBg)
+            }
+            MotionEvent.ACTION_CANCEL -> {
                 setBackgroundResource(defaultBg)
             }
         }
