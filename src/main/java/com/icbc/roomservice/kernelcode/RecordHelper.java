@@ -183,10 +183,17 @@ public class RecordHelper {
     public void stopRecord(final RecordResultCallBackListener callback,final boolean isAppRecord, final String roomId) {
         final String Record_Url = "https://" + ZegoDataCenter.getInstance().getDomain() + ":20233/api/rtcapirecord";
 
-        // Returns only when neither kind has an id or host. The callback is not invoked on this
-        // path.
-        if (Record_id.equals("") && Record_Service_Host.equals("") && Main_Record_id.equals("") && Main_Record_Service_Host.equals("")){
+        // Returns when the chosen kind has no id or host, reporting failure to the callback.
+        if (isAppRecord ? (Main_Record_id.equals("") && Main_Record_Service_Host.equals("")) : (Record_id.equals("") && Record_Service_Host.equals(""))){
             LogToFileUtils.write("stopRecord error: "+"null");
+            if (callback != null) {
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.RecordResultCallBack(false, "record id is empty", "stop");
+                    }
+                });
+            }
             return;
         }
         new Thread(new Runnable() {
@@ -200,8 +207,8 @@ public class RecordHelper {
                     quest_body.put("room_id",roomId);
                     quest_body.put("user_id",ZegoDataCenter.getInstance().getUser().userID);
                     if (isAppRecord){
-                        // Uses whatever the chosen kind holds, which is empty if only the other
-                        // kind was started.
+                        // Uses whatever the chosen kind holds, which the check above requires to
+                        // be set.
                         quest_body.put("record_id", Main_Record_id);
                     }else {
                         quest_body.put("record_id", Record_id);

@@ -109,9 +109,9 @@ public class RoomServiceCallsTest {
         recordHelper.startRecord((ok, detail, action) -> got.add(ok + " " + action), true, "room-f",
                 "room-f_clerk-001", "expert-001", "room-f_expert-001", false, false, 480, 640);
         assertEquals("true start", await(got));
-        // The other kind of recording was never started, so its id is empty.
+        // The other kind of recording was never started, so its id is empty and no request goes.
         recordHelper.stopRecord((ok, detail, action) -> got.add(ok + " " + action + " " + detail), false, "room-f");
-        assertEquals("false stop 404 Not Found", await(got));
+        assertEquals("false stop record id is empty", await(got));
         assertFalse(recordingIn("room-f").stopped);
     }
 
