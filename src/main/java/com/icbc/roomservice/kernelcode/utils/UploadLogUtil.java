@@ -101,12 +101,23 @@ public class UploadLogUtil {
         String appSign = ZegoDataCenter.getInstance().getAppSign().substring(0, 16);
         String signature = md.getMD5ofStr(ZegoDataCenter.getInstance().getAppId() + timestamp + appSign);
 
-        // Zipping runs on the caller's thread before the request is built. A failure is only
-        // logged, and the upload still sends whatever sits at the zip path.
+        // Zipping runs on the caller's thread before the request is built. A failure leaves no
+        // zip at the zip path, and the callback is then told the upload failed.
         zipOFile(logFile.getPath());
         // Must match the name zipOFile derives: "app_log.txt" becomes "app_log.zip". With no dot
         // in the path, lastIndexOf gives -1 and substring throws here.
         File zipLogFile = new File(logFile.getPath().substring(0, logFile.getPath().lastIndexOf(".")) + ".zip");
+        if (!zipLogFile.exists()) {
+            if (callback != null) {
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onResponse("zipOFile error", "0");
+                    }
+                });
+            }
+            return;
+        }
         LogToFileUtils.write(zipLogFile.length());
         RequestBody zipBody = RequestBody.create(MediaType.parse("application/octet-stream"), zipLogFile);
         RequestBody formBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -165,25 +176,32 @@ public class UploadLogUtil {
 
     /**
      * Writes a one-entry zip beside the source, named after it with its extension replaced by
-     * ".zip". Errors, such as a path without a dot, are logged and swallowed.
+     * ".zip". Errors, such as a path without a dot, are logged and swallowed, and any zip at the
+     * output path is deleted.
      */
     public static void zipOFile(String path) {
+        File zipFile = null;
         try {
             File srcFile = new File(path);
-            ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(path.substring(0, path.lastIndexOf(".")) + ".zip")));
-            zipOutputStream.putNextEntry(new ZipEntry(srcFile.getName()));
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(srcFile));
-            byte[] bytes = new byte[1024];
-            int length;
-            while ((length = bufferedInputStream.read(bytes)) != -1) {
-                zipOutputStream.write(bytes, 0, length);
+            zipFile = new File(path.substring(0, path.lastIndexOf(".")) + ".zip");
+            try (ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile)));
+                 BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(srcFile))) {
+                zipOutputStream.putNextEntry(new ZipEntry(srcFile.getName()));
+                byte[] bytes = new byte[1024];
+                int length;
+                while ((length = bufferedInputStream.read(bytes)) != -1) {
+                    zipOutputStream.write(bytes, 0, length);
+                }
+                bufferedInputStream.close();
+                zipOutputStream.closeEntry();
+                // Closing writes the zip's central directory. Without it the file is not a readable
+                // archive.
+                zipOutputStream.close();
             }
-            bufferedInputStream.close();
-            zipOutputStream.closeEntry();
-            // Closing writes the zip's central directory. Without it the file is not a readable
-            // archive.
-            zipOutputStream.close();
         } catch (Exception e) {
+            if (zipFile != null) {
+                zipFile.delete();
+            }
             LogToFileUtils.write("zipOFile error");
         }
     }
