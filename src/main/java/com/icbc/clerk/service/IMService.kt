@@ -53,12 +53,12 @@ class IMService : Service(), ChatBaseEvent, ChatMessageEvent {
 
     //登录成功时停止离线计数; 断开时开始计数(通话页每秒重登一次, 20 秒后放弃)
     override fun onLoginResponse(errorCode: Int) {
-        if (errorCode == 0) Constants.OFF_LINE_COUNT = -1
+        if (errorCode == 0) synchronized(Constants) { Constants.OFF_LINE_COUNT = -1 }
         BusUtils.post(Constants.BUS_TAG_IM_LOGIN, BusIMLoginEvent(errorCode == 0, if (errorCode == 0) "登录成功" else "IM登录失败,错误码:$errorCode"))
     }
 
     override fun onLinkClose(errorCode: Int) {
-        if (Constants.OFF_LINE_COUNT == -1) Constants.OFF_LINE_COUNT = 0
+        synchronized(Constants) { if (Constants.OFF_LINE_COUNT == -1) Constants.OFF_LINE_COUNT = 0 }
         BusUtils.post(Constants.BUS_TAG_IM_LINK_CLOSE, BusIMLoginEvent(false, "与IM服务器的连接已断开,错误码:$errorCode"))
     }
 
