@@ -264,7 +264,7 @@ public class NewOutletsActivity extends BaseActivity {
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                     parent.setVisibility(View.VISIBLE);
                                     selectBranchName = branchAdapter.getItem(position);
-                                    selectBranchCode=branchCodeList.get(branchNameList.indexOf(selectBranchName));
+                                    selectBranchCode=branchCodeList.get(position);
                                     Log.d("TAG", "【IM】您选择了: "+selectBranchName+" "+selectBranchCode);
                                     selectSubBranchName = null;
                                     selectSubBranchCode = null;
@@ -326,7 +326,7 @@ public class NewOutletsActivity extends BaseActivity {
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                     parent.setVisibility(View.VISIBLE);
                                     selectSubBranchName = subBranchAdapter.getItem(position);
-                                    selectSubBranchCode=subBranchCodeList.get(subBranchNameList.indexOf(selectSubBranchName));
+                                    selectSubBranchCode=subBranchCodeList.get(position);
                                     Log.d("TAG", "【IM】您选择了: "+selectSubBranchName+" "+selectSubBranchCode);
                                 }
                                 @Override

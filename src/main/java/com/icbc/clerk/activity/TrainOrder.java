@@ -393,7 +393,7 @@ public class TrainOrder extends BaseActivity {
                                     parent.setVisibility(View.VISIBLE);
                                     Log.d("TAG", "onItemSelected: " + position);
                                     selectBusinessType = typeAdapter.getItem(position);
-                                    businessId = businessIdList.get(typeList.indexOf(selectBusinessType));
+                                    businessId = businessIdList.get(position);
                                     initCourseSpinner();
                                     initTeacherSpinner();
                                 }

@@ -203,7 +203,7 @@ public class UserUpdateActivity extends BaseActivity {
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                     parent.setVisibility(View.VISIBLE);
                                     selectSubBranchName = (String) subBranchAdapter.getItem(position);
-                                    selectSubBranchCode = subBranchCodeList.get(subBranchNameList.indexOf(selectSubBranchName));
+                                    selectSubBranchCode = subBranchCodeList.get(position);
                                     Log.d("TAG", "【IM】您选择了: " + selectSubBranchName + " " + selectSubBranchCode);
                                 }
 
