@@ -14,7 +14,7 @@ public class SettlementAccountUnsubscribeConfirmRequestV1 extends AbstractIcbcRe
 	 * This is the fixed confirmation endpoint. setServiceUrl can replace it after construction.
 	 */
 	public SettlementAccountUnsubscribeConfirmRequestV1() {
-		setServiceUrl("http://gw.open.icbc.com.cn/api/settlement/account/unsubscribeconfirm/V1");
+		setServiceUrl("https://gw.open.icbc.com.cn/api/settlement/account/unsubscribeconfirm/V1");
 	}
 	
 	@Override
