@@ -1,13 +1,17 @@
 package com.icbc.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.icbc.api.internal.util.internal.util.fastjson.JSON;
 import com.icbc.api.internal.util.internal.util.fastjson.JSONObject;
 import com.icbc.api.request.DepositFixedProdqueryRequestV1;
 import com.icbc.api.request.DepositFixedProdqueryRequestV1.DepositFixedProdqueryRequestV1Biz;
+import com.icbc.api.response.AcpmQuoteQueryResponseV2;
 import com.icbc.api.response.DepositFixedProdqueryResponseV1;
+import com.icbc.api.response.MybankEnterpriseBillQbillResponseV1;
+import com.icbc.api.response.Queryca29108ResponseV1;
 
 import org.junit.Test;
 
@@ -45,5 +49,22 @@ public class ModelJsonTest
         assertEquals( "EV1", response.getCmExternalEventNo() );
         assertEquals( "2", response.getTotalRows() );
         assertEquals( "P7", response.getResult().get( 0 ).get( "prod_code" ) );
+    }
+
+    @Test
+    public void eachKeyReachesItsOwnField()
+    {
+        Queryca29108ResponseV1 totals = JSON.parseObject( "{\"out\":{\"grptotal\":[{\"BONUSIN\":\"1\"}],"
+                + "\"tydwtotal\":[{\"BONUSIN\":\"2\"}]}}", Queryca29108ResponseV1.class );
+        assertEquals( "1", totals.getOut().getGrptotal().get( 0 ).getBONUSIN() );
+        assertEquals( "2", totals.getOut().getTydwtotal().get( 0 ).getBONUSIN() );
+
+        MybankEnterpriseBillQbillResponseV1 bills = JSON.parseObject(
+                "{\"bill_type\":\"AC01\",\"rep_reserved1\":\"R1\"}", MybankEnterpriseBillQbillResponseV1.class );
+        assertEquals( "AC01", bills.getBillType() );
+        assertEquals( "R1", bills.getRepReserved1() );
+
+        AcpmQuoteQueryResponseV2 quote = JSON.parseObject( "{\"BusiText\":{\"Rst\":{\"code\":\"0\"}}}", AcpmQuoteQueryResponseV2.class );
+        assertNotNull( quote.getBusitext().getRst() );
     }
 }

@@ -45,6 +45,10 @@ public class ReturnValueTest {
 		assertEquals(0, ReturnValue.verifySign(data, data.length, cert, signed));
 		assertEquals(1, ReturnValue.verifySign("massage".getBytes(), data.length, cert, signed));
 		assertEquals(-1, ReturnValue.verifySign(data, data.length, Arrays.copyOf(cert, cert.length + 1), signed));
+		// Only the first dataLen bytes are signed and checked.
+		byte[] padded = Arrays.copyOf(data, data.length + 4);
+		assertEquals(0, ReturnValue.verifySign(data, data.length, cert, ReturnValue.sign(padded, data.length, file("aaa.key"), PASSWORD)));
+		assertEquals(0, ReturnValue.verifySign(padded, data.length, cert, signed));
 	}
 
 	@Test
