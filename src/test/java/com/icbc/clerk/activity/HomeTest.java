@@ -126,6 +126,20 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void expertsHangUpStaysOnTheWaitingScreenUntilConfirmed() throws Exception {
+        try (TestApp.User expert = new TestApp.User(servers, EXPERT)) {
+            tile("个人贷款").performClick();
+            home.findViewById(R.id.callVideoBtn).performClick();
+            WaitActivity wait = TestApp.openWait(home);
+            expert.say(TestApp.CLERK, "imw_kick_out", "5001");
+            TestApp.dialogSaying("对方已挂断");
+            assertFalse(wait.isFinishing());
+            TestApp.confirm("对方已挂断");
+            assertTrue(wait.isFinishing());
+        }
+    }
+
+    @Test
     public void expertNameQueuesForTheExpertOrAsksWhenBusy() throws Exception {
         try (TestApp.User expert = new TestApp.User(servers, EXPERT)) {
             tile("个人贷款").performClick();
