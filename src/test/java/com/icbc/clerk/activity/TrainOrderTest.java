@@ -124,6 +124,15 @@ public class TrainOrderTest extends AppTest {
         assertEquals(4, records().size());
     }
 
+    @Test
+    public void withoutTheServersListsASubmitIsRefused() throws Exception {
+        servers.close();
+        TrainOrder order = TestApp.started(Robolectric.buildActivity(TrainOrder.class)).setup().get();
+        expectToast("业务类型加载失败！");
+        order.findViewById(R.id.submitBtn).performClick();
+        expectToast(REFUSED);
+    }
+
     /** Home → msgOrderBtn → ChooseOrder (its refusals on the way) → TrainOrder. */
     private static TrainOrder openTrainOrder() {
         BusinessActivity home = TestApp.login(TestApp.CLERK, TestApp.PASSWORD);
