@@ -15,7 +15,7 @@ import com.icbc.api.response.Queryca29108ResponseV1;
 
 import org.junit.Test;
 
-/** D1: a request's business content goes out, and a response comes in, under the @JSONField names. */
+/** A request's business content goes out, and a response comes in, under the @JSONField names. */
 public class ModelJsonTest
 {
     @Test

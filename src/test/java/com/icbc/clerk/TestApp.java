@@ -205,7 +205,7 @@ public final class TestApp {
         return null;
     }
 
-    // ---- home screen and queue (A4-A7) ----
+    // ---- home screen and queue ----
 
     /**
      * Opens the waiting screen that from started. Its animation loops while the screen is up, and Robolectric's

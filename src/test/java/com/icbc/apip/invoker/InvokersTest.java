@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import stubs.gateway.GatewayStub;
 
-/** C1: sdk-config.properties, a signed call to the gateway, and the check of the answer's signature. */
+/** sdk-config.properties, a signed call to the gateway, and the check of the answer's signature. */
 public class InvokersTest
 {
     private static GatewayStub gateway;

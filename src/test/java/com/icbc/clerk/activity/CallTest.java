@@ -77,7 +77,7 @@ import java.util.stream.Stream;
 import stub.server.Expert;
 
 /**
- * The video call (jobs A8-A15) from the app's start: the clerk logs in, queues for 信用卡 on the home screen, and
+ * The video call from the app's start: the clerk logs in, queues for 信用卡 on the home screen, and
  * expert 030010002 (stub.server.Expert, over the IM and room stand-ins as from outside the app) takes the call.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -143,7 +143,7 @@ public class CallTest extends AppTest {
     }
 
     @Test
-    public void a8TheExpertsAcceptanceOpensTheCall() throws Exception {
+    public void theExpertsAcceptanceOpensTheCall() throws Exception {
         call();
         assertEquals(CLERK, expert.clerk());
         waitFor(() -> servers.roomServer.members(room).contains(CLERK));
@@ -161,7 +161,7 @@ public class CallTest extends AppTest {
     }
 
     @Test
-    public void a9TheControlsChangeTheEngineAndTheScreen() throws Exception {
+    public void theControlsChangeTheEngineAndTheScreen() throws Exception {
         call();
         ZegoLiveRoom engine = engine();
         String stream = waitFor(main::getStreamID);
@@ -206,7 +206,7 @@ public class CallTest extends AppTest {
     }
 
     @Test
-    public void a10ChatGoesBothWaysEncryptedAndARemoteLineIsKept() throws Exception {
+    public void chatGoesBothWaysEncryptedAndARemoteLineIsKept() throws Exception {
         call();
         ((EditText) main.findViewById(R.id.mainInput)).setText("请看一下这张表");
         main.findViewById(R.id.sendMsgBtn).performClick();
@@ -227,7 +227,7 @@ public class CallTest extends AppTest {
     }
 
     @Test
-    public void a11APhotoIsDrawnOnAndSentAndTheExpertsPictureIsShown() throws Exception {
+    public void aPhotoIsDrawnOnAndSentAndTheExpertsPictureIsShown() throws Exception {
         call();
         main.findViewById(R.id.screenPicBtn).performClick();
         assertTrue(main.getInScreenMode());
@@ -272,7 +272,7 @@ public class CallTest extends AppTest {
     }
 
     @Test
-    public void a12AlbumPhotosAreSentOneByOneAndTheExpertsFillTheGrid() throws Exception {
+    public void albumPhotosAreSentOneByOneAndTheExpertsFillTheGrid() throws Exception {
         call();
         Robolectric.setupContentProvider(Album.class, "media");
         main.findViewById(R.id.albumPicBtn).performClick();
@@ -317,7 +317,7 @@ public class CallTest extends AppTest {
     }
 
     @Test
-    public void a13HangingUpAndRating() throws Exception {
+    public void hangingUpAndRating() throws Exception {
         call();
         hangUpAndRate();
         assertEquals(2, TestApp.lastCall(servers).get("status"));
@@ -356,7 +356,7 @@ public class CallTest extends AppTest {
     }
 
     @Test
-    public void a13TheLinkLostAndATransfer() throws Exception {
+    public void theLinkLostAndATransfer() throws Exception {
         call();
         // the clerk's account logs in elsewhere: the app's IM link is closed, the watchdog logs in again
         try (Socket other = new Socket("127.0.0.1", servers.imPort())) {
@@ -377,7 +377,7 @@ public class CallTest extends AppTest {
     }
 
     @Test
-    public void a14TrainingMaterialOpensTheOtherAppAndTheExpertsNoticeMasksItsVideo() throws Exception {
+    public void trainingMaterialOpensTheOtherAppAndTheExpertsNoticeMasksItsVideo() throws Exception {
         call();
         main.findViewById(R.id.trainingMaterial).performClick();
         assertEquals("com.ruaho.echat.icbc.sandbox", shadowOf(main).getNextStartedActivity().getComponent().getPackageName());
@@ -394,7 +394,7 @@ public class CallTest extends AppTest {
     }
 
     @Test
-    public void a15CallingBackAndBeingCalledBack() throws Exception {
+    public void callingBackAndBeingCalledBack() throws Exception {
         call();
         expert.typed("/bye");
         TestApp.confirm("对方已挂断");

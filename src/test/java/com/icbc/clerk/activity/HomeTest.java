@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 
-/** The home screen, queueing a call and the waiting screen against the stand-in servers (A4-A7). */
+/** The home screen, queueing a call and the waiting screen against the stand-in servers. */
 public class HomeTest extends AppTest {
     private static final String EXPERT = "030010002", OTHER_CLERK = "020011002";
     private BusinessActivity home;
