@@ -24,7 +24,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import stubs.gateway.GatewayStub;
+import stub.gateway.GatewayStub;
 
 /** sdk-config.properties, a signed call to the gateway, and the check of the answer's signature. */
 public class InvokersTest

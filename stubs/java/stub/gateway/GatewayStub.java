@@ -3,8 +3,8 @@
 // gateway_private.key. A call's signature (SHA1WithRSA over the URL path and the sorted parameters) is checked against
 // the app's public key; the answer {"response_biz_content":{...},"sign":"..."} is signed with the gateway's key.
 // With no bank behind it, the business answer is the call's biz_content with return_code, return_msg and msg_id.
-// Run: java -cp ... stubs.gateway.GatewayStub [folder, default stubs/gateway]
-package stubs.gateway;
+// Run: java -cp ... stub.gateway.GatewayStub [folder, default stubs/gateway]
+package stub.gateway;
 
 import com.icbc.api.crypt.RSA;
 import com.icbc.api.internal.util.codec.Base64;
