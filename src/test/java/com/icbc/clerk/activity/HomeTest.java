@@ -72,9 +72,7 @@ public class HomeTest extends AppTest {
         try (TestApp.User other = new TestApp.User(servers, OTHER_CLERK)) {
             JSONObject call = new JSONObject().fluentPut("clerkID", OTHER_CLERK).fluentPut("businessID", 2).fluentPut("status", 0);
             assertEquals(0, other.post("executeQueue", call).getIntValue("code"));
-            tile("个人贷款").performClick();
-            home.findViewById(R.id.callVideoBtn).performClick();
-            WaitActivity wait = TestApp.openWait(home);
+            WaitActivity wait = queue(R.id.callVideoBtn);
             assertEquals("2", text(wait, R.id.queueNumTv));
             assertEquals("4", text(wait, R.id.queueTimeTv));
             assertEquals("2", TestApp.lastCall(servers).get("callType"));
@@ -95,9 +93,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void selfEchoKeepsTheWaitingScreenUp() throws InterruptedException {
-        tile("个人贷款").performClick();
-        home.findViewById(R.id.callVideoBtn).performClick();
-        WaitActivity wait = TestApp.openWait(home);
+        WaitActivity wait = queue(R.id.callVideoBtn);
         // Without the echoes the token list runs dry at the third tick (12 s) and the restart dialog shows.
         for (long end = System.currentTimeMillis() + 14_000; System.currentTimeMillis() < end; ) {
             TestApp.waitFor(() -> true);
@@ -111,9 +107,7 @@ public class HomeTest extends AppTest {
     @Test
     public void expertTakesTheVoiceCallAndTheCallScreenOpens() throws Exception {
         try (TestApp.User expert = new TestApp.User(servers, EXPERT)) {
-            tile("个人贷款").performClick();
-            home.findViewById(R.id.callVoiceBtn).performClick();
-            WaitActivity wait = TestApp.openWait(home);
+            WaitActivity wait = queue(R.id.callVoiceBtn);
             assertEquals("1", TestApp.lastCall(servers).get("callType"));
             TestApp.waitFor(() -> received(expert, "imw_queue_list").contains(TestApp.CLERK));
             expert.say(TestApp.CLERK, "imw_accept_join", "room-1");
@@ -128,9 +122,7 @@ public class HomeTest extends AppTest {
     @Test
     public void expertsHangUpStaysOnTheWaitingScreenUntilConfirmed() throws Exception {
         try (TestApp.User expert = new TestApp.User(servers, EXPERT)) {
-            tile("个人贷款").performClick();
-            home.findViewById(R.id.callVideoBtn).performClick();
-            WaitActivity wait = TestApp.openWait(home);
+            WaitActivity wait = queue(R.id.callVideoBtn);
             expert.say(TestApp.CLERK, "imw_kick_out", "5001");
             TestApp.dialogSaying("对方已挂断");
             assertFalse(wait.isFinishing());
@@ -203,6 +195,13 @@ public class HomeTest extends AppTest {
             }
         }
         return out.toString();
+    }
+
+    /** Chooses 个人贷款, presses this call button and returns the waiting screen that opens. */
+    private WaitActivity queue(int callButton) {
+        tile("个人贷款").performClick();
+        home.findViewById(callButton).performClick();
+        return TestApp.openWait(home);
     }
 
     private static String text(WaitActivity wait, int id) {
