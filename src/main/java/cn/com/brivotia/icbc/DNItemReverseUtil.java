@@ -14,11 +14,18 @@ class DNItemReverseUtil {
 	private static final List<String> ORDER = Arrays.asList("CN", "OU", "O", "L", "ST", "C");
 
 	/**
+	 * @return the type=value items of the name, split at the commas that no backslash escapes
+	 */
+	static String[] items(String dn) {
+		return dn.split("(?<!\\\\),");
+	}
+
+	/**
 	 * @return true when the first item of a known type is less specific than the last one
 	 */
 	static boolean isDNReversed(String dn) {
 		int first = -1, last = -1;
-		for (String item : dn.split("(?<!\\\\),")) {
+		for (String item : items(dn)) {
 			int rank = ORDER.indexOf(item.split("=")[0].trim().toUpperCase());
 			if (rank < 0)
 				continue;
@@ -33,7 +40,7 @@ class DNItemReverseUtil {
 	 * @return the same type=value items in the opposite order, separated by ","
 	 */
 	static String reverseDN(String dn) {
-		String[] items = dn.split("(?<!\\\\),");
+		String[] items = items(dn);
 		StringBuilder sb = new StringBuilder();
 		for (int i = items.length - 1; i >= 0; i--) {
 			if (sb.length() > 0)

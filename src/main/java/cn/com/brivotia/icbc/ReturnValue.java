@@ -273,7 +273,7 @@ public class ReturnValue{
 			String dn = x509.getSubjectDN().getName();
 			if (DNItemReverseUtil.isDNReversed(dn))
 				dn = DNItemReverseUtil.reverseDN(dn);
-			for (String tmp : dn.split("(?<!\\\\),")) {
+			for (String tmp : DNItemReverseUtil.items(dn)) {
 
 				String value = tmp.substring(tmp.indexOf('=') + 1);
 
