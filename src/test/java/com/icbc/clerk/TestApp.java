@@ -36,11 +36,13 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import stub.keystore.AndroidKeyStoreStandIn;
 import stub.server.StubServers;
 
 /**
@@ -71,6 +73,9 @@ public final class TestApp {
         Constants.CURR_BUSINESS_TYPE = "";
         Constants.IS_VOICE = false;
         Constants.OFF_LINE_COUNT = -1;
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Security.addProvider(new AndroidKeyStoreStandIn());
+        }
     }
 
     /** Starts the back end, verify-code and IM stand-ins and points the app's settings at them; close it after. */

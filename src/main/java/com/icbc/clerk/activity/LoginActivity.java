@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -48,9 +50,15 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.spec.GCMParameterSpec;
 
 import net.x52im.mobileimsdk.android.core.LocalDataSender;
 
@@ -105,7 +113,13 @@ public class LoginActivity extends BaseActivity {
             box.setChecked(true);
         }
         Constants.IM_ID = SPUtils.getInstance().getString("SP_KEY_USERNAME");
-        Constants.IM_PWD = SPUtils.getInstance().getString("SP_KEY_USERPWD");
+        try {
+            String pwd = SPUtils.getInstance().getString("SP_KEY_USERPWD");
+            Constants.IM_PWD = pwd.isEmpty() ? "" : decryptPwd(pwd);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Constants.IM_PWD = "";
+        }
 
 
         if (AppUtils.isAppDebug() && TextUtils.isEmpty(Constants.IM_ID)) {
@@ -370,7 +384,12 @@ public class LoginActivity extends BaseActivity {
     private void rememberPwd() {
         if (box.isChecked()) {
             SPUtils.getInstance().put("SP_KEY_USERNAME", userNameInput.getText().toString());
-            SPUtils.getInstance().put("SP_KEY_USERPWD", userPwdInput.getText().toString());
+            try {
+                SPUtils.getInstance().put("SP_KEY_USERPWD", encryptPwd(userPwdInput.getText().toString()));
+            } catch (Exception e) {
+                e.printStackTrace();
+                SPUtils.getInstance().put("SP_KEY_USERPWD", "");
+            }
             SPUtils.getInstance().put("SP_KEY_CHECKED", "true");
         } else {
             SPUtils.getInstance().put("SP_KEY_USERNAME", "");
@@ -378,6 +397,38 @@ public class LoginActivity extends BaseActivity {
             SPUtils.getInstance().put("SP_KEY_CHECKED", "false");
 
         }
+    }
+
+    // 记住的密码以 Android Keystore 中的 AES 密钥加密(GCM)保存: Base64(IV):Base64(密文)
+    private static Cipher pwdCipher(int mode, byte[] iv) throws Exception {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        if (!keyStore.containsAlias("SP_KEY_USERPWD")) {
+            KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+            generator.init(new KeyGenParameterSpec.Builder("SP_KEY_USERPWD", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE).build());
+            generator.generateKey();
+        }
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        if (iv == null) {
+            cipher.init(mode, keyStore.getKey("SP_KEY_USERPWD", null));
+        } else {
+            cipher.init(mode, keyStore.getKey("SP_KEY_USERPWD", null), new GCMParameterSpec(128, iv));
+        }
+        return cipher;
+    }
+
+    private static String encryptPwd(String pwd) throws Exception {
+        Cipher cipher = pwdCipher(Cipher.ENCRYPT_MODE, null);
+        byte[] data = cipher.doFinal(pwd.getBytes(StandardCharsets.UTF_8));
+        return Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP) + ":" + Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    private static String decryptPwd(String saved) throws Exception {
+        String[] parts = saved.split(":");
+        Cipher cipher = pwdCipher(Cipher.DECRYPT_MODE, Base64.decode(parts[0], Base64.NO_WRAP));
+        return new String(cipher.doFinal(Base64.decode(parts[1], Base64.NO_WRAP)), StandardCharsets.UTF_8);
     }
 
     // 获取yzm 并初始化页面信息

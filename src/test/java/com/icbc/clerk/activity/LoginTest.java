@@ -52,10 +52,11 @@ public class LoginTest extends AppTest {
         TestApp.login(login, TestApp.CLERK, TestApp.PASSWORD);
         assertEquals(TestApp.CLERK, Constants.CURR_USER_MODEL.getUserName());
         assertEquals(TestApp.CLERK, SPUtils.getInstance().getString("SP_KEY_USERNAME"));
-        assertEquals(TestApp.PASSWORD, SPUtils.getInstance().getString("SP_KEY_USERPWD"));
+        assertFalse(SPUtils.getInstance().getString("SP_KEY_USERPWD").contains(TestApp.PASSWORD));
 
         LoginActivity again = TestApp.openLogin();
         assertEquals(TestApp.CLERK, ((TextView) again.findViewById(R.id.userNameInput)).getText().toString());
+        assertEquals(TestApp.PASSWORD, ((TextView) again.findViewById(R.id.userPwdInput)).getText().toString());
         CheckBox box = again.findViewById(R.id.box);
         assertTrue(box.isChecked());
         box.setChecked(false);
