@@ -111,11 +111,11 @@ public class  BbcacpmAcctQuaryResponseV2  extends IcbcResponse {
 		@JSONField(name = "lgldoctp")
 		protected Integer lgldoctp;
 		@JSONField(name = "lgldocno")
-		protected Integer lgldocno;
+		protected String lgldocno;
 		@JSONField(name = "accname")
 		protected String accname;
 		@JSONField(name = "prodacc")
-		protected Integer prodacc;
+		protected String prodacc;
 		@JSONField(name = "prtostat")
 		protected Integer prtostat;
 		@JSONField(name = "opendate")
@@ -201,12 +201,11 @@ public class  BbcacpmAcctQuaryResponseV2  extends IcbcResponse {
 		/**
 		 * @return lgldocno
 		 */
-		public Integer getLgldocno() {
-			// Stored as Integer, so it holds only values up to 2147483647.
+		public String getLgldocno() {
 			return lgldocno;
 		}
 	
-		public void setLgldocno(Integer lgldocno) {
+		public void setLgldocno(String lgldocno) {
 			this.lgldocno = lgldocno;
 		}
 		
@@ -224,11 +223,11 @@ public class  BbcacpmAcctQuaryResponseV2  extends IcbcResponse {
 		/**
 		 * @return prodacc
 		 */
-		public Integer getProdacc() {
+		public String getProdacc() {
 			return prodacc;
 		}
 	
-		public void setProdacc(Integer prodacc) {
+		public void setProdacc(String prodacc) {
 			this.prodacc = prodacc;
 		}
 		

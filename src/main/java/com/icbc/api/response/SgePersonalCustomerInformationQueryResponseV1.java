@@ -40,7 +40,7 @@ public class SgePersonalCustomerInformationQueryResponseV1 extends IcbcResponse 
     * 证件号码
     */
     @JSONField(name = "id_number")
-    private long idNumber;
+    private String idNumber;
 
     /**
     * 可信手机号1
@@ -143,11 +143,11 @@ public class SgePersonalCustomerInformationQueryResponseV1 extends IcbcResponse 
         this.idType = idType;
     }
 
-    public long getIdNumber() {
+    public String getIdNumber() {
         return idNumber;
     }
 
-    public void setIdNumber(long idNumber) {
+    public void setIdNumber(String idNumber) {
         this.idNumber = idNumber;
     }
 
