@@ -8,10 +8,13 @@ import com.icbc.api.internal.util.internal.util.fastjson.JSON;
 import com.icbc.api.internal.util.internal.util.fastjson.JSONObject;
 import com.icbc.api.request.DepositFixedProdqueryRequestV1;
 import com.icbc.api.request.DepositFixedProdqueryRequestV1.DepositFixedProdqueryRequestV1Biz;
+import com.icbc.api.request.MybankEnterpriseBillQbillRequestV1;
 import com.icbc.api.response.AcpmQuoteQueryResponseV2;
+import com.icbc.api.response.BbcacpmAcctQuaryResponseV2;
 import com.icbc.api.response.DepositFixedProdqueryResponseV1;
 import com.icbc.api.response.MybankEnterpriseBillQbillResponseV1;
 import com.icbc.api.response.Queryca29108ResponseV1;
+import com.icbc.api.response.SgePersonalCustomerInformationQueryResponseV1;
 
 import org.junit.Test;
 
@@ -59,12 +62,25 @@ public class ModelJsonTest
         assertEquals( "1", totals.getOut().getGrptotal().get( 0 ).getBONUSIN() );
         assertEquals( "2", totals.getOut().getTydwtotal().get( 0 ).getBONUSIN() );
 
-        MybankEnterpriseBillQbillResponseV1 bills = JSON.parseObject(
-                "{\"bill_type\":\"AC01\",\"rep_reserved1\":\"R1\"}", MybankEnterpriseBillQbillResponseV1.class );
+        MybankEnterpriseBillQbillResponseV1 bills = (MybankEnterpriseBillQbillResponseV1) JSON.parseObject(
+                "{\"bill_type\":\"AC01\",\"rep_reserved1\":\"R1\"}", new MybankEnterpriseBillQbillRequestV1().getResponseClass() );
         assertEquals( "AC01", bills.getBillType() );
         assertEquals( "R1", bills.getRepReserved1() );
 
         AcpmQuoteQueryResponseV2 quote = JSON.parseObject( "{\"BusiText\":{\"Rst\":{\"code\":\"0\"}}}", AcpmQuoteQueryResponseV2.class );
         assertNotNull( quote.getBusitext().getRst() );
+    }
+
+    @Test
+    public void documentAndAccountNumbersAreReadWhole()
+    {
+        BbcacpmAcctQuaryResponseV2 account = JSON.parseObject( "{\"BusiText\":{\"lgldocno\":\"11010519491231002X\","
+                + "\"prodacc\":\"6222020200112233445\"}}", BbcacpmAcctQuaryResponseV2.class );
+        assertEquals( "11010519491231002X", account.getAcpmAcctQuaryOutBusitext().getLgldocno() );
+        assertEquals( "6222020200112233445", account.getAcpmAcctQuaryOutBusitext().getProdacc() );
+
+        SgePersonalCustomerInformationQueryResponseV1 customer = JSON.parseObject(
+                "{\"id_number\":\"01010519491231002X\"}", SgePersonalCustomerInformationQueryResponseV1.class );
+        assertEquals( "01010519491231002X", customer.getIdNumber() );
     }
 }

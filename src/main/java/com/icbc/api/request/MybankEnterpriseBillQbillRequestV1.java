@@ -3,6 +3,7 @@ package com.icbc.api.request;
 import com.icbc.api.AbstractIcbcRequest;
 import com.icbc.api.BizContent;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.MybankEnterpriseBillQbillResponseV1;
 
 /**
  * Bill query request. All four overrides below return constants and read no instance state.
@@ -15,7 +16,7 @@ public class MybankEnterpriseBillQbillRequestV1 extends AbstractIcbcRequest {
 
     @Override
     public Class getResponseClass() {
-        return MybankEnterpriseBillQbillRequestV1.class;
+        return MybankEnterpriseBillQbillResponseV1.class;
     }
 
     @Override
