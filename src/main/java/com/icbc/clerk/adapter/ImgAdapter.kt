@@ -92,7 +92,7 @@ class ImgAdapter(
                 setOnClickListener { }
                 if (state == STATE_ERROR) {
                     setImageResource(R.drawable.ic_error)
-                } else if (state == STATE_DOWNLOADING) {
+                } else {
                     setImageResource(R.drawable.ic_downloading)
                 }
             }

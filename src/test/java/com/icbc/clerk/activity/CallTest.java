@@ -314,6 +314,12 @@ public class CallTest extends AppTest {
         assertEquals(View.GONE, main.findViewById(R.id.picScalableImageView).getVisibility());
         main.findViewById(R.id.picCloseAllBtn).performClick();
         assertEquals(View.GONE, main.findViewById(R.id.picRecyclerViewLayout).getVisibility());
+
+        expert.say(CLERK, "ctrl_show_pics", "展示相册图片", new JSONObject().fluentPut("fileName", "album-0")
+                .fluentPut("pos", 0).fluentPut("count", 2).toJSONString());
+        waitFor(() -> pictures.getItemCount() == 2 && pictures.getDataList().get(0).getBitmap() != null);
+        ImageView notYetSent = waitFor(() -> shown.findViewHolderForAdapterPosition(1)).itemView.findViewById(R.id.imageView);
+        assertFalse(notYetSent.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
